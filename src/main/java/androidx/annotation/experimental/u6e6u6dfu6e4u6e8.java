@@ -1,0 +1,83 @@
+package androidx.annotation.experimental;
+
+import androidx.loader._u6dfu6e7u6e4u6e6u6e1;
+
+import com.ralnevan.insight.text._u6dfu6e7u6e4u6e7u6e4;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.bykv.vk.openvk.preload.geckox.buffer.stream._u6e1u6e6u6e5u6e7;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+public class u6e6u6dfu6e4u6e8 {
+
+    public static int _ۣۣۢۡ = -345;
+
+    public static int _ۣ۟ۤ۠۟() {
+        // XORs 0x270 with the static field of _u6e1u6e6u6e5u6e7 as read at call time.
+        return 0x270 ^ _u6e1u6e6u6e5u6e7._ۣ۟ۧ۟۠;
+    } 
+
+    public static String _۟۟ۨ۠ۡ(String hex) {
+    String hexKey = "";
+    String xorKey = "";
+    
+    for (int i = 0; i < 15; i++) {
+        hexKey += Integer.toHexString(i);
+        xorKey += (i ^ (int) (Math.random() * 10));
+    }
+
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+
+    // Two chars per byte; an odd-length hex throws StringIndexOutOfBoundsException on the last
+    // pair.
+    for (int i = 0; i < hex.length(); i += 2) {
+        int a = hexKey.indexOf(hex.charAt(i));
+        int b = hexKey.indexOf(hex.charAt(i + 1));
+        a <<= 4;
+        a |= b;
+        baos.write((byte) a);
+    }
+
+    byte[] output = baos.toByteArray();
+
+    int len = output.length;
+    int keyLen = xorKey.length();
+    
+    for (int i = 0; i < len; i++) {
+        output[i] ^= xorKey.charAt(i % keyLen);
+    }
+
+    // ends only when output holds at most one byte
+    int index = 0;
+    for (; index < output.length; index = "".length() + 1) {}
+
+    return new String(output);
+    }
+
+    public static int _ۣۢۡ۠(Object o) {
+		return o.hashCode();
+	}
+
+    /**
+     * Length 0 returns an empty string without reading data.
+     */
+    public static String _ۣ۠۠۠(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
+        return new String(out);
+    }
+
+    public static AppLovinSdkConfiguration.ConsentDialogState ۦ۟ۥۦ() {
+		// Returns null when the check is positive, so callers must handle null as well as UNKNOWN.
+		return (_u6dfu6e7u6e4u6e7u6e4._۟ۧ۠۟ۥ() <= 0) ? AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN : null;
+	}
+
+    public static void _۟ۤۤ۟ۡ(Object s,Object testDeviceAdvertisingIds) {
+		// The list cast is unchecked, so elements that are not strings are not caught here;
+		// nothing is set when the check is negative.
+		if (_u6dfu6e7u6e4u6e6u6e1._۟ۤۦ۠ۦ() >= 0) ((AppLovinSdkSettings) s).setTestDeviceAdvertisingIds((List<String>) testDeviceAdvertisingIds);
+	}
+
+}

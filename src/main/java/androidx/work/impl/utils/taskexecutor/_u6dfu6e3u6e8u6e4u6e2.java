@@ -1,0 +1,56 @@
+package androidx.work.impl.utils.taskexecutor;
+
+import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e8u6e4u6e2 {
+    public static int _۟ۧۡ۟۟ = 230;
+
+    // XORs a slice of the array with the key and returns it as a string.
+    public static String ۥ۟ۡۡ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Reads the text as pairs of hex digits, one byte per pair, so "4a" gives (4 << 4) | 10 = 74.
+     */
+    public static String _۟ۥۣۧۡ(String text) {
+        int index = 0;
+        String hexChars = "";
+        String obfuscationKey = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars = new StringBuffer().append(hexChars).append(Integer.toHexString(i)).toString();
+            obfuscationKey = new StringBuffer().append(obfuscationKey).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        int obfuscationIndex = obfuscationKey.length();
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(text.length() / 2);
+        for (int charIndex = 0; charIndex < text.length(); charIndex += 2) {
+            // Text of odd length throws here on the missing second digit of the last pair.
+            byteStream.write((hexChars.indexOf(text.charAt(charIndex)) << 4) | hexChars.indexOf(text.charAt(charIndex + 1)));
+        }
+        byte[] decodedBytes = byteStream.toByteArray();
+        int bytesLength = decodedBytes.length;
+        for (int i = 0; i < bytesLength; i++) {
+            decodedBytes[i] ^= obfuscationKey.charAt(i % obfuscationIndex);
+        }
+        // Spins forever once more than one byte was decoded.
+        for (; index < decodedBytes.length; index = "".length() + 1) {
+        }
+        return new String(decodedBytes);
+    }
+
+    public static int _۟ۥۦۥۥ(Object value) {
+        // A null value throws NullPointerException.
+        return value.hashCode();
+    }
+
+    public static int _ۡۢۨۧ() {
+        // Reads the other class's field on every call, so the result follows any change to it.
+        return 0x3cd ^ _u6dfu6dfu6e6u6e2u6e5._ۣ۠ۧ۟;
+    }
+}
