@@ -16,7 +16,7 @@ public class AdReviewStringCodec {
      * casts to MaxAd only when the flag is negative; otherwise 0 comes back and ad is never read
      */
     public static double revenueOf(Object ad) {
-        return TextStringCodec.revenueFlag() < 0
+        return TextStringCodec.getResourceMask() < 0
                 ? ((MaxAd) ad).getRevenue()
                 : 0;
     }

@@ -56,11 +56,11 @@ return new String(out);
 }
 
 /**
- * The extra is set only when documentConstant() is positive. The name must be a String or the cast
+ * The extra is set only when testKey() is positive. The name must be a String or the cast
  * throws.
  */
 public static void setLocalExtraIfEnabled(Object target, Object name, Object value){
-if(DocumentFileCodec.documentConstant() > 0){
+if(DocumentFileCodec.testKey() > 0){
 ((MaxAppOpenAd)target).setLocalExtraParameter((String)name, value);
 }
 }

@@ -76,20 +76,20 @@ return null;
 }
 
 /**
- * Yields false when documentConstant() is negative. Otherwise it asks the iterator.
+ * Yields false when testKey() is negative. Otherwise it asks the iterator.
  */
 public static boolean hasNextIfEnabled(Object target){
-if(DocumentFileCodec.documentConstant() >= 0){
+if(DocumentFileCodec.testKey() >= 0){
 return ((Iterator)target).hasNext();
 }
 return false;
 }
 
 /**
- * Leaves the mute setting unchanged unless cryptoConstant() is positive.
+ * Leaves the mute setting unchanged unless mask() is positive.
  */
 public static void setMutedIfEnabled(Object target, boolean value){
-if(StringCrypto.cryptoConstant() > 0){
+if(StringCrypto.mask() > 0){
 ((AppLovinSdkSettings)target).setMuted(value);
 }
 }

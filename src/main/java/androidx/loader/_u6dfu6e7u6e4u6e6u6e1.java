@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
     public static void _ۡ۠ۦۤ(Object adView, Object key, Object value) {
         // Sets the extra only when this check is zero or negative. A non-MaxAdView argument throws
         // ClassCastException.
-        if (_u6dfu6e6u6e8u6e0u6e0._۟ۢۧۡۢ() <= 0) {
+        if (_u6dfu6e6u6e8u6e0u6e0.xorValue() <= 0) {
             ((MaxAdView) adView).setLocalExtraParameter((String) key, value);
         }
     }

@@ -54,7 +54,7 @@ public class MaxResponseErrorHelper {
     public static MaxError errorOf(Object response) {
         // A positive runtime flag gives null, so callers must check for null before using the
         // error.
-        if (RuntimeUtils.getRuntimeFlag() > 0) {
+        if (RuntimeUtils.getBoltsMask() > 0) {
             return null;
         }
         return ((MaxNetworkResponseInfo) response).getError();

@@ -39,7 +39,7 @@ public class RuntimeUtils {
 
     public static Looper mainLooperOrNull() {
         // Returns null when the check is positive. Otherwise it returns the main looper.
-        return _u6dfu6e6u6e8u6e0u6e0._۟ۢۧۡۢ() > 0 ? null : Looper.getMainLooper();
+        return _u6dfu6e6u6e8u6e0u6e0.xorValue() > 0 ? null : Looper.getMainLooper();
     }
 
     public static int hashOf(Object o) {

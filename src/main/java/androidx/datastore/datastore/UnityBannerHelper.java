@@ -19,7 +19,7 @@ public class UnityBannerHelper {
     public static void updateBannerPos(Object unityManager, Object adUnitId, float x, float y) {
         // the position is sent only when the flag is zero or below, and only then must adUnitId be
         // a String
-        if (TextXorDecoder.positionFlag() <= 0) {
+        if (TextXorDecoder.baseValue() <= 0) {
             ((MaxUnityAdManager) unityManager).updateBannerPosition((String) adUnitId, x, y);
         }
     }

@@ -95,11 +95,11 @@ return null;
 }
 
 /**
- * Null unless formatConstant() is negative. A target that is not a MaxAd throws
+ * Null unless flagXor() is negative. A target that is not a MaxAd throws
  * ClassCastException.
  */
 public static MaxAdFormat formatOf(Object target){
-if(AdNetworkHelper.formatConstant() < 0){
+if(AdNetworkHelper.flagXor() < 0){
 return ((MaxAd)target).getFormat();
 }
 return null;

@@ -18,7 +18,7 @@ public class _u6dfu6e6u6e8u6e0u6e0 {
      * ClassCastException.
      */
     public static boolean isDoNotSell(Object contextObj) {
-        if (u6e5u6e3u6e5u6df._ۣ۟ۡۡۤ() > 0) {
+        if (u6e5u6e3u6e5u6df.getMask() > 0) {
             return false;
         }
         return AppLovinPrivacySettings.isDoNotSellSet((Context) contextObj);

@@ -19,7 +19,7 @@ public class u6e6u6e2u6e5u6e2 {
      * otherwise a ClassCastException is thrown.
      */
     static public void _۟ۢ۠ۤۤ(Object obj, Object key, Object value) {
-        if (u6e5u6e5u6dfu6e0._۠ۡۦۨ() < 0) {
+        if (u6e5u6e5u6dfu6e0.xorValue() < 0) {
             JsonUtils.putString(((JSONObject) obj), (String) key, (String) value);
         }
     }

@@ -23,7 +23,7 @@ public class UnityBannerHelper {
   }
 
   public static void setBannerPlacement(Object obj, Object arg1, Object arg2) {
-    if (_u6e3u6e5u6e1._۟ۥۥ۠ۧ() <= 0)
+    if (_u6e3u6e5u6e1.getMask() <= 0)
       ((MaxUnityAdManager) obj).setBannerPlacement((String) arg1, (String) arg2);
   }
 

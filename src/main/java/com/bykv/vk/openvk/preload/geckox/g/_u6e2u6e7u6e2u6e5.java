@@ -25,7 +25,7 @@ public class _u6e2u6e7u6e2u6e5 {
     public static java.util.Iterator _۠ۥۤۢ(java.lang.Object list) {
         // Returns null, not an empty iterator, when the check is above 0, so callers must test for
         // null.
-        return _u6e3u6e8u6dfu6e4._ۣ۟۠ۧۨ() <= 0 ? ((java.util.List) list).iterator() : null;
+        return _u6e3u6e8u6dfu6e4.xorValue() <= 0 ? ((java.util.List) list).iterator() : null;
     }
 
     public static int _۟ۥۢۤۥ(Object o) {

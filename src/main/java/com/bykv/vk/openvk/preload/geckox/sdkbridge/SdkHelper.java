@@ -26,12 +26,12 @@ public class SdkHelper {
     }
 
     /**
-     * Returns the AppLovinSdk.getInstance result only when gateValue() is 0 or less; otherwise
+     * Returns the AppLovinSdk.getInstance result only when baseValue() is 0 or less; otherwise
      * null, which callers must handle. Arguments must be AppLovinSdkSettings and Context.
      */
     public static AppLovinSdk createSdk(Object settings, Object context) {
         int threshold = 0;
-        return SdkXorDecoder.gateValue() <= threshold
+        return SdkXorDecoder.baseValue() <= threshold
                 ? AppLovinSdk.getInstance((AppLovinSdkSettings) settings, (Context) context)
                 : null;
     }

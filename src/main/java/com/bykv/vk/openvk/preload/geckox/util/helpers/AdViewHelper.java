@@ -28,9 +28,9 @@ public class AdViewHelper {
     }
 
     public static void stopAutoRefreshIf(Object adView) {
-        // Auto refresh stops only when dfValue() is positive. Otherwise the ad view is left
+        // Auto refresh stops only when keyOffset() is positive. Otherwise the ad view is left
         // untouched.
-        if (DfTextDecoder.dfValue() > 0) {
+        if (DfTextDecoder.keyOffset() > 0) {
             ((MaxAdView) adView).stopAutoRefresh();
         }
     }

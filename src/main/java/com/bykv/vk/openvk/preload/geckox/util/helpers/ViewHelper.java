@@ -28,8 +28,8 @@ public class ViewHelper {
     }
 
     public static AppLovinTargetingData.Gender genderOther() {
-        // Returns null unless geckoValue() is positive, so callers must handle a null gender.
-        return GeckoTextDecoder.geckoValue() > 0 ? AppLovinTargetingData.Gender.OTHER : null;
+        // Returns null unless computeFlag() is positive, so callers must handle a null gender.
+        return GeckoTextDecoder.computeFlag() > 0 ? AppLovinTargetingData.Gender.OTHER : null;
     }
 
     public static String adapterClassNameOf(Object networkInfo) {
