@@ -52,6 +52,6 @@ public class _u6e2u6e4u6e5u6e7 {
     public static void _۟ۦ۟ۤ۟(java.lang.Object layout, java.lang.Object frame) {
         // Fills frame with the window's visible area only when the check returns 0 or less; wrong
         // argument types throw ClassCastException.
-        if (com.ralnevan.insight.g.u6e6u6e2u6e5u6e2._ۨۢۡۧ() <= 0) ((android.widget.RelativeLayout) layout).getWindowVisibleDisplayFrame(((android.graphics.Rect) frame));
+        if (com.ralnevan.insight.json.u6e6u6e2u6e5u6e2._ۨۢۡۧ() <= 0) ((android.widget.RelativeLayout) layout).getWindowVisibleDisplayFrame(((android.graphics.Rect) frame));
     }
 }

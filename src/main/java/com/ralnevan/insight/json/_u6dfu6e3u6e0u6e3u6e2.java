@@ -1,4 +1,4 @@
-package com.ralnevan.insight.g;
+package com.ralnevan.insight.json;
 
 import androidx.core.view.inputmethod._u6dfu6e0u6e6u6e1u6df;
 

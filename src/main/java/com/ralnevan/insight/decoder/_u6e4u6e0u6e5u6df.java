@@ -1,4 +1,4 @@
-package com.ralnevan.insight.b;
+package com.ralnevan.insight.decoder;
 
 import com.ralnevan.insight.k._u6e8u6dfu6e0u6df;
 

@@ -1,4 +1,4 @@
-package com.bykv.vk.openvk.preload.geckox.d.b.b;
+package com.bykv.vk.openvk.preload.geckox.xorcodec;
 
 import androidx.datastore.core.handlers._u6e4u6e2u6e2;
 

@@ -1,4 +1,4 @@
-package com.ralnevan.insight.e;
+package com.ralnevan.insight.codec2;
 
 import androidx.core.accessibilityservice._u6dfu6e1u6e8u6e2u6e3;
 

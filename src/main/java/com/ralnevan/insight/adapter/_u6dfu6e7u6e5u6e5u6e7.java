@@ -1,4 +1,4 @@
-package com.ralnevan.insight.a;
+package com.ralnevan.insight.adapter;
 
 import _COROUTINE._u6dfu6e1u6e0u6e5u6e5;
 

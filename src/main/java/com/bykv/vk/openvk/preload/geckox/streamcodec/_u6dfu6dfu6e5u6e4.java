@@ -1,4 +1,4 @@
-package com.bykv.vk.openvk.preload.geckox.f.a;
+package com.bykv.vk.openvk.preload.geckox.streamcodec;
 
 import androidx.core.view.accessibility._u6dfu6dfu6e5u6e2u6e2;
 

@@ -1,4 +1,4 @@
-package com.ralnevan.insight.b;
+package com.ralnevan.insight.decoder;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.bykv.vk.openvk.preload.geckox.f.a;
+package com.bykv.vk.openvk.preload.geckox.streamcodec;
 
 import androidx.datastore.datastore._u6e4u6e5u6e4u6e1;
 

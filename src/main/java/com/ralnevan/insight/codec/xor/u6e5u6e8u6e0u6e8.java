@@ -1,4 +1,4 @@
-package com.ralnevan.insight.e.a;
+package com.ralnevan.insight.codec.xor;
 
 import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
 

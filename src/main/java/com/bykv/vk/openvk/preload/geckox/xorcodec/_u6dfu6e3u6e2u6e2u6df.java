@@ -1,4 +1,4 @@
-package com.bykv.vk.openvk.preload.geckox.d.b.b;
+package com.bykv.vk.openvk.preload.geckox.xorcodec;
 
 import com.ralnevan.insight.codec2._u6dfu6e7u6e7u6dfu6e7;
 

@@ -1,4 +1,4 @@
-package com.ralnevan.insight.f;
+package com.ralnevan.insight.text;
 
 import android.support.v4.app._u6dfu6e5u6e3u6e4u6e3;
 

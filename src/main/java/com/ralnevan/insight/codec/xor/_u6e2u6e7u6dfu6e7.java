@@ -1,4 +1,4 @@
-package com.ralnevan.insight.e.a;
+package com.ralnevan.insight.codec.xor;
 
 import com.bykv.vk.openvk.preload.geckox.utils._u6dfu6e1u6e6u6dfu6e4;
 

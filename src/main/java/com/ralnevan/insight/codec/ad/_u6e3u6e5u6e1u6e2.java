@@ -1,4 +1,4 @@
-package com.ralnevan.insight.e.b;
+package com.ralnevan.insight.codec.ad;
 
 import androidx.collection._u6dfu6e7u6e6u6dfu6e8;
 

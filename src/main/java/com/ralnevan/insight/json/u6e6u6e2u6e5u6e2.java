@@ -1,4 +1,4 @@
-package com.ralnevan.insight.g;
+package com.ralnevan.insight.json;
 
 import androidx.lifecycle.viewmodel.ktx.u6e5u6e5u6dfu6e0;
 import androidx.vectordrawable.animated._u6e2u6e4u6e8u6e6;

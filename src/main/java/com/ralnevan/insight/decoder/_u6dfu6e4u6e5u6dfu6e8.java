@@ -1,4 +1,4 @@
-package com.ralnevan.insight.b;
+package com.ralnevan.insight.decoder;
 
 import com.applovin.impl.adview._u6e8u6e8u6e2u6e6;
 
