@@ -10,13 +10,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e5u6e5 {
 
-    public static int _۟۟ۦ۠۟ = -941;
+    public static int seed = -941;
 
     /**
      * Result depends on the static field of u6e5u6e6u6dfu6e6 as read at call time, XORed with
      * 0x208.
      */
-    public static int _ۣ۟۠ۢۧ() {
+    public static int getMask() {
         return 0x208 ^ u6e5u6e6u6dfu6e6._ۨۨ;
     } 
 
@@ -24,13 +24,13 @@ public class _u6dfu6e1u6e0u6e5u6e5 {
      * Each char is the low 16 bits of data[offset + i] XOR key, e.g. 0x0070 with key 0x0011 gives
      * 0x0061. A range past the array end throws.
      */
-    public static String _ۧ۟ۨ۠(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
 
-    public static String ۦۨۦۢ(String hex)
+    public static String decodeHex(String hex)
     { String hexKey = "";
     String xorKey = "";
     
@@ -84,11 +84,11 @@ public class _u6dfu6e1u6e0u6e5u6e5 {
     return new String(output);
     }
 
-    public static int _ۨۢۥۥ(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 
-    public static int _ۢۥۡۤ(Object o,Object msg) {
+    public static int logWarning(Object o,Object msg) {
 		// Both arguments are cast to String; nothing is logged and 0 is returned when the check is
 		// negative.
 		return (_u6e8u6e0u6e3u6e5._ۣۡۡۢ() >= 0) ? Log.w((String) o,(String) msg) : 0;

@@ -6,23 +6,23 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e5u6e3 {
 
-    public static int	_ۧۦۤۤ	= -320;
+    public static int	seed	= -320;
 
     /**
      * XORs 0x296 with the static field of _u6dfu6e1u6e2u6dfu6e1 as read at call time.
      */
-    public static int _ۤۦ۠ۤ() {
-        return 0x296 ^ _u6dfu6e1u6e2u6dfu6e1._ۢۡۢۥ;
+    public static int getMask() {
+        return 0x296 ^ _u6dfu6e1u6e2u6dfu6e1.seed;
     } 
     /**
      * Only the low 16 bits of key survive the char cast, so key 0x10041 acts like 0x0041.
      */
-    public static String _ۣۢۥۧ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
-    public static String _۟ۡۤ۠ۢ(String hex) {
+    public static String decodeHex(String hex) {
     String hexKey = "";
     String xorKey = "";
     
@@ -63,7 +63,7 @@ public class _u6dfu6e5u6e8u6e5u6e3 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۨ۟ۦۣ(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 

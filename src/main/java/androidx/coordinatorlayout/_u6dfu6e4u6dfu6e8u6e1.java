@@ -17,10 +17,10 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6dfu6e4u6dfu6e8u6e1 {
 
-    public static int _ۤۨ = -608;
+    public static int seed = -608;
 
     // XORs each short of the given range with the key and returns the chars as a string.
-    public static String _ۧۥ۠(short[] shorts, int offset, int len, int key) {
+    public static String decodeChars(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int k = 0; k < len; k++) {
             result[k] = (char) (shorts[offset + k] ^ key);
@@ -31,9 +31,9 @@ public class _u6dfu6e4u6dfu6e8u6e1 {
     /**
      * The result is 0x1a3 XOR the field, so XORing it with the same field again yields 0x1a3.
      */
-    public static int _ۣۣ۟ۧۢ() { return 0x1a3 ^ _u6e8u6e5u6e2u6e1._۟۠ۢۦ۟; }
+    public static int getMask() { return 0x1a3 ^ _u6e8u6e5u6e2u6e1.seed; }
 
-    public static String _۟ۥۢۨۦ() {
+    public static String getRewardedVungleJson() {
         // The fixed JSON text is returned only when the check is zero or below; otherwise the
         // result is null, which callers must handle.
         String result = (_u6e1u6e6u6e3u6e1._۟ۢۧۨۡ() <= 0)
@@ -43,7 +43,7 @@ public class _u6dfu6e4u6dfu6e8u6e1 {
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String _۟ۥۨۡۧ(String s) {
+    public static String decodeHex(String s) {
         int i = 0;
         String h = "";
         String key = "";
@@ -77,7 +77,7 @@ public class _u6dfu6e4u6dfu6e8u6e1 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۧۤ۟ۦ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
@@ -85,7 +85,7 @@ public class _u6dfu6e4u6dfu6e8u6e1 {
      * Both arguments must be Strings, or ClassCastException is thrown. Returns the value from
      * Log.d, or 0 when the check fails.
      */
-    public static int ۦۧۦ۟(Object tag, Object msg) {
+    public static int logDebug(Object tag, Object msg) {
         return (_u6e7u6e3u6e0u6e1._ۣ۟۟ۢ۟() > 0)
                 ? Log.d((String) tag, (String) msg) : 0;
     }
@@ -93,7 +93,7 @@ public class _u6dfu6e4u6dfu6e8u6e1 {
     /**
      * Nothing is shown unless the check is above zero.
      */
-    public static void _ۨۡۤۧ(Object manager, Object adUnitId, Object ph, Object data) {
+    public static void showAppOpenAd(Object manager, Object adUnitId, Object ph, Object data) {
         if (_u6dfu6e4u6dfu6dfu6e0._۟ۧۦۥۦ() > 0) {
             ((MaxUnityAdManager) manager).showAppOpenAd((String) adUnitId, (String) ph, (String) data);
         }

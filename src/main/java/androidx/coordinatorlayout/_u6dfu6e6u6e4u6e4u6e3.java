@@ -15,25 +15,25 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6dfu6e6u6e4u6e4u6e3 {
 
-    public static int _ۣ۟۟ۤۧ = 242;
+    public static int seed = 242;
 
     /**
      * Returns null when the check is above zero, so callers must handle a missing ad.
      */
-    public static MaxRewardedAd _ۣۢۡۧ(Object adUnitId, Object sdk, Object context) {
-        return (_u6dfu6e1u6e0u6e5u6e5._ۣ۟۠ۢۧ() <= 0)
+    public static MaxRewardedAd getRewardedAd(Object adUnitId, Object sdk, Object context) {
+        return (_u6dfu6e1u6e0u6e5u6e5.getMask() <= 0)
                 ? MaxRewardedAd.getInstance((String) adUnitId, (AppLovinSdk) sdk, (Context) context) : null;
     }
 
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟۟ۦۢ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.
-    public static String _ۤۤۨۧ(short[] shorts, int offset, int len, int key) {
+    public static String decodeChars(short[] shorts, int offset, int len, int key) {
         // The result has len chars; offset + len must fit in shorts.
         char[] result = new char[len];
         for (int k = 0; k < len; k++) {
@@ -45,10 +45,10 @@ public class _u6dfu6e6u6e4u6e4u6e3 {
     /**
      * The result is 0x113 XOR the field.
      */
-    public static int _ۣۥ۟() { return 0x113 ^ _u6dfu6e3u6e3u6e6._ۣۥۡ۟; }
+    public static int getMask() { return 0x113 ^ _u6dfu6e3u6e3u6e6._ۣۥۡ۟; }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String ۦ۠ۡۤ(String s) {
+    public static String decodeHex(String s) {
         int i = 0;
         String h = "";
         String key = "";

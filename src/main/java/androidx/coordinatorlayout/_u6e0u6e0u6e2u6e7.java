@@ -15,12 +15,12 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6e0u6e0u6e2u6e7 {
 
-    public static int _ۣ۟۟۟ۨ = 31;
+    public static int seed = 31;
 
     /**
      * The setting is written only when the check is negative; zero or above leaves it unchanged.
      */
-    public static void _۠ۦ۟(boolean enabled, Object context) {
+    public static void setDoNotSell(boolean enabled, Object context) {
         if (_u6e1u6dfu6e5u6e7._۟ۡۡۦ۠() < 0) {
             AppLovinPrivacySettings.setDoNotSell(enabled, (Context) context);
         }
@@ -29,7 +29,7 @@ public class _u6e0u6e0u6e2u6e7 {
     /**
      * value is passed on without a cast; only ad and key are cast.
      */
-    public static void _ۡۥ۟ۤ(Object ad, Object key, Object value) {
+    public static void setLocalExtraParameter(Object ad, Object key, Object value) {
         if (_u6e4u6e3u6e3u6e0._۟۟ۡۤۡ() <= 0) {
             ((MaxInterstitialAd) ad).setLocalExtraParameter((String) key, value);
         }
@@ -38,12 +38,12 @@ public class _u6e0u6e0u6e2u6e7 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۥۥۧ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.
-    public static String _ۣ۠ۡۧ(short[] shorts, int offset, int len, int key) {
+    public static String decodeChars(short[] shorts, int offset, int len, int key) {
         // The result has len chars; offset + len must fit in shorts.
         char[] result = new char[len];
         for (int k = 0; k < len; k++) {
@@ -55,10 +55,10 @@ public class _u6e0u6e0u6e2u6e7 {
     /**
      * 0xffffffed is -19 as an int, so the result is -19 XOR the field.
      */
-    public static int _۟ۦۣ۠ۨ() { return 0xffffffed ^ _u6e3u6e0u6dfu6e5._۟ۤ۠۟۟; }
+    public static int getMask() { return 0xffffffed ^ _u6e3u6e0u6dfu6e5._۟ۤ۠۟۟; }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String _ۢۥۦۣ(String s) {
+    public static String decodeHex(String s) {
         int i = 0;
         String h = "";
         String key = "";

@@ -14,20 +14,20 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6dfu6e5u6e0u6e3u6e1 {
 
-    public static int _۟ۤۥۧ۠ = -915;
+    public static int seed = -915;
 
-    public static boolean _ۣ۟ۡۧ۟(Object format) {
+    public static boolean isAdViewAd(Object format) {
         // Returns false without reading format when the check is zero or below.
         return (_u6e8u6e8u6e2u6e6._ۢۤۨۨ() > 0) ? ((MaxAdFormat) format).isAdViewAd() : false;
     }
 
-    public static String _ۣ۟ۨ۟۠(Object context) {
+    public static String packageNameOf(Object context) {
         // A check of zero counts as passing; only a negative value gives null.
         return (u6e5u6e3u6e3u6e5._ۢۤۥ() >= 0) ? ((Context) context).getPackageName() : null;
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.
-    public static String _ۣۣۤۥ(short[] shorts, int offset, int len, int key) {
+    public static String decodeChars(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int k = 0; k < len; k++) {
             result[k] = (char) (shorts[offset + k] ^ key);
@@ -38,10 +38,10 @@ public class _u6dfu6e5u6e0u6e3u6e1 {
     /**
      * 0xfffffc71 is -911 as an int, so the result is -911 XOR the field.
      */
-    public static int _۟۟ۡ۠ۨ() { return 0xfffffc71 ^ _u6e3u6e5u6e2u6e4._ۣ۠۟۠; }
+    public static int getMask() { return 0xfffffc71 ^ _u6e3u6e5u6e2u6e4._ۣ۠۟۠; }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String _۟ۨۨۦ(String s) {
+    public static String decodeHex(String s) {
         int i = 0;
         String h = "";
         String key = "";
@@ -68,7 +68,7 @@ public class _u6dfu6e5u6e0u6e3u6e1 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣۤۧ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

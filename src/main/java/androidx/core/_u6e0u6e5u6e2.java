@@ -12,9 +12,9 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6e0u6e5u6e2 {
 
-    public static int _۟۠ۧۧۧ = -326;
+    public static int seed = -326;
 
-    public static void _۟ۥۣۨۡ(Object manager, Object adUnitId, Object ph, Object data) {
+    public static void showRewardedAd(Object manager, Object adUnitId, Object ph, Object data) {
         // The rewarded ad is shown only when the check is above zero; otherwise nothing happens.
         if (_u6dfu6e1u6e1u6e8u6e0._ۣۢۧۨ() > 0) {
             ((MaxUnityAdManager) manager).showRewardedAd((String) adUnitId, (String) ph, (String) data);
@@ -24,12 +24,12 @@ public class _u6e0u6e5u6e2 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۦۣ۠ۡ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     // XORs each short of the given range with the key and returns the chars as a string.
-    public static String _ۡۢۤ۟(short[] shorts, int offset, int len, int key) {
+    public static String decodeChars(short[] shorts, int offset, int len, int key) {
         // The result has len chars; offset + len must fit in shorts.
         char[] result = new char[len];
         for (int k = 0; k < len; k++) {
@@ -41,10 +41,10 @@ public class _u6e0u6e5u6e2 {
     /**
      * 0x245 is 581, so the result is 581 XOR the field.
      */
-    public static int ۦۦۧ() { return 0x245 ^ _u6e7u6e2u6e2u6e0.ۦ۟ۥۣ; }
+    public static int getMask() { return 0x245 ^ _u6e7u6e2u6e2u6e0.ۦ۟ۥۣ; }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String _ۤۨۨۥ(String s) {
+    public static String decodeHex(String s) {
         int i = 0;
         String h = "";
         String key = "";

@@ -8,10 +8,10 @@ import com.applovin.sdk.AppLovinSdkSettings;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e0u6e1u6e8 {
-    public static int _۠ۧۤۡ = -638;
+    public static int seed = -638;
 
     // XORs each char of the slice with the key
-    public static String ۥۡۨۧ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The slice must fit, since n + length beyond chars.length throws. The cast keeps 16
@@ -22,7 +22,7 @@ public class _u6e0u6e0u6e1u6e8 {
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _۟۟۠(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";
@@ -53,18 +53,18 @@ public class _u6e0u6e0u6e1u6e8 {
         return new String(bytes);
     }
 
-    public static int _۟۠ۤ۟ۡ() {
+    public static int getMask() {
         return 0xfffffc95 ^ u6e6u6e8u6e0u6e3.ۦۣۢۧ;
     }
 
-    public static void _۟ۦۣۡۦ(Object settings, boolean enabled) {
+    public static void setCreativeDebuggerEnabled(Object settings, boolean enabled) {
         // The setter runs only when this check returns a negative value.
         if (_u6e0u6e8u6e2u6e8._۟ۥۨ() < 0) {
             ((AppLovinSdkSettings) settings).setCreativeDebuggerEnabled(enabled);
         }
     }
 
-    public static int _۟ۧۥۢۤ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws.
         return value.hashCode();
     }

@@ -9,10 +9,10 @@ import com.applovin.sdk.AppLovinSdkSettings;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e7u6e8u6e4 {
-    public static int _ۧ۠۠ۡ = 935;
+    public static int seed = 935;
 
     // XORs each char of the slice with the key
-    public static String _ۡۨۧۥ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Slice bounds are not checked here, so an out-of-range n or length throws.
@@ -21,7 +21,7 @@ public class _u6e8u6e7u6e8u6e4 {
         return new String(result);
     }
 
-    public static AppLovinSdkSettings _ۣۣ۟ۧۦ(Object appLovinSdk) {
+    public static AppLovinSdkSettings settingsOf(Object appLovinSdk) {
         int status = _u6dfu6e4u6e8u6e7u6e2._۠ۦۧۧ();
         // Settings are read only for a status of zero or less. Any positive status returns null,
         // so callers must handle null.
@@ -34,7 +34,7 @@ public class _u6e8u6e7u6e8u6e4 {
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _۟ۦۥۣۨ(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";
@@ -71,12 +71,12 @@ public class _u6e8u6e7u6e8u6e4 {
         return new String(bytes);
     }
 
-    public static int ۥۤۧۨ(Object value) {
+    public static int hashOf(Object value) {
         // Throws on a null value.
         return value.hashCode();
     }
 
-    public static int _ۨۤۦۦ() {
+    public static int getMask() {
         // With the field at 0 this returns 0xfffffe82, which is -382.
         return 0xfffffe82 ^ _u6dfu6e5u6e3u6e6u6e2._ۣ۠۟ۢ;
     }

@@ -6,23 +6,23 @@ import androidx.lifecycle.livedata._u6dfu6e6u6e8u6e0u6e0;
 import com.applovin.mediation.ads.MaxAdView;
 
 public class _u6dfu6e7u6e4u6e6u6e1 {
-    public static int _ۨۧۦ۠ = 763;
+    public static int seed = 763;
 
-    public static String _ۣۥۤ۠(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _ۣ۟۟ۢۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
-    public static int _۟ۤۦ۠ۦ() {
+    public static int getMask() {
         // With the field at 0 the result is 0xFFFF_FF69, that is -151.
         return _u6e0u6e8u6e2u6e8._۟ۡۨۦۤ ^ 0xFFFF_FF69;
     }
-    public static void _ۡ۠ۦۤ(Object adView, Object key, Object value) {
+    public static void setLocalExtraParameter(Object adView, Object key, Object value) {
         // Sets the extra only when this check is zero or negative. A non-MaxAdView argument throws
         // ClassCastException.
         if (_u6dfu6e6u6e8u6e0u6e0.xorValue() <= 0) {
@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
         }
     }
     // Decodes hex pairs and XORs them with a random digit key.
-    public static String _ۨۢۢۢ(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 

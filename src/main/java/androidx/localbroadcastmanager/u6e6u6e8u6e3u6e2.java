@@ -7,29 +7,29 @@ import androidx.core.content.res._u6e0u6e8u6e2u6e8;
 import com.applovin.impl.privacy.cmp._u6e4u6e8u6e0u6e6;
 
 public class u6e6u6e8u6e3u6e2 {
-    public static int _ۤۨۨ = -110;
+    public static int seed = -110;
 
-    public static String _ۣۢۥۤ(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _۟ۧۥۥ() {
+    public static int getMask() {
         // With the field at 0 the result is 0xFFFF_FE1F, that is -481.
         return _u6e4u6e8u6e0u6e6._ۧۡ۠ ^ 0xFFFF_FE1F;
     }
-    public static int _ۢۡۦۣ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
-    public static int _ۣۡۢ۟(Object rect) {
+    public static int widthOf(Object rect) {
         // Returns the width only when the check is zero or negative, and otherwise 0. A non-Rect
         // argument throws.
         return _u6e0u6e8u6e2u6e8._۟ۥۨ() <= 0 ? ((Rect) rect).width() : 0;
     }
-    public static String ۦۣۧ۠(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 

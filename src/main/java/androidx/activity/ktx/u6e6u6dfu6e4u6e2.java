@@ -6,27 +6,27 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6dfu6e4u6e2 {
 
-    public static int _ۣۡۧ = -459;
+    public static int seed = -459;
 
-    public static int _ۤۢۧ۠() {
-        return 0x39 ^ _u6dfu6e4u6e5u6dfu6e8._۟ۡ۠ۦۡ;
+    public static int getMask() {
+        return 0x39 ^ _u6dfu6e4u6e5u6dfu6e8.seed;
     } 
 
     /**
      * A negative short keeps its low 16 bits, so (short) 0xFF80 with key 0x0001 gives the char
      * 0xFF81.
      */
-    public static String _ۣ۠ۢۥ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
 
-    public static int _ۤۢۨۥ(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 
-    public static String _ۨۥۦۦ(String hex) {
+    public static String decodeHex(String hex) {
     String hexKey = "";
     String xorKey = "";
     

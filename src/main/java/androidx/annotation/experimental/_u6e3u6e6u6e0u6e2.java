@@ -9,14 +9,14 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e6u6e0u6e2 {
 
-    public static int _ۢۥۤۦ = -578;
+    public static int seed = -578;
 
-    public static int _۟۠ۧ۠ۢ() {
+    public static int getMask() {
         // XORs 0x2bb with the static field of _u6dfu6e3u6e5u6e8u6e2 as read at call time.
         return 0x2bb ^ _u6dfu6e3u6e5u6e8u6e2._ۣۡۧۡ;
     } 
 
-    public static String _ۢۡۤۦ(String hex) {
+    public static String decodeHex(String hex) {
     String hexKey = "";
     String xorKey = "";
     
@@ -53,20 +53,20 @@ public class _u6e3u6e6u6e0u6e2 {
     return new String(output);
     }
 
-    public static int _ۤۤ۠ۡ(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 
     /**
      * Reads data[offset] to data[offset + length - 1]; length 0 returns an empty string.
      */
-    public static String _ۣ۟ۤۧۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
 
-    public static boolean _ۣ۠ۡۦ(Object s) {
+    public static boolean isMuted(Object s) {
 		// A non-settings argument throws ClassCastException; false is returned without a cast when
 		// the check is positive.
 		return (_u6dfu6e5u6e5u6e5u6e4._ۣۨۡۡ() <= 0) ? ((AppLovinSdkSettings) s).isMuted() : false;

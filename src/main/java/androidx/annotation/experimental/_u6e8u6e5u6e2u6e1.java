@@ -6,14 +6,14 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e5u6e2u6e1 {
 
-    public static int _۟۠ۢۦ۟ = -805;
+    public static int seed = -805;
 
-    public static int _ۨۦۨۨ() {
+    public static int getMask() {
         // XORs 0x329 with the static field of _u6dfu6e1u6e6u6dfu6e4 as read at call time.
         return 0x329 ^ _u6dfu6e1u6e6u6dfu6e4._ۤ۟۟۠;
     } 
 
-    public static String _ۣۣۨ۟(String hex) {
+    public static String decodeHex(String hex) {
     String hexKey = "";
     String xorKey = "";
     
@@ -47,14 +47,14 @@ public class _u6e8u6e5u6e2u6e1 {
     return new String(output);
     }
 
-    public static int _ۡۡۡۧ(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 
     /**
      * Only the low 16 bits of each short XOR key are kept per char.
      */
-    public static String _ۣۤ۟ۦ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);

@@ -12,14 +12,14 @@ import java.util.List;
 
 public class u6e6u6dfu6e4u6e8 {
 
-    public static int _ۣۣۢۡ = -345;
+    public static int seed = -345;
 
-    public static int _ۣ۟ۤ۠۟() {
+    public static int getMask() {
         // XORs 0x270 with the static field of _u6e1u6e6u6e5u6e7 as read at call time.
         return 0x270 ^ _u6e1u6e6u6e5u6e7._ۣ۟ۧ۟۠;
     } 
 
-    public static String _۟۟ۨ۠ۡ(String hex) {
+    public static String decodeHex(String hex) {
     String hexKey = "";
     String xorKey = "";
     
@@ -56,28 +56,28 @@ public class u6e6u6dfu6e4u6e8 {
     return new String(output);
     }
 
-    public static int _ۣۢۡ۠(Object o) {
+    public static int hashOf(Object o) {
 		return o.hashCode();
 	}
 
     /**
      * Length 0 returns an empty string without reading data.
      */
-    public static String _ۣ۠۠۠(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
 
-    public static AppLovinSdkConfiguration.ConsentDialogState ۦ۟ۥۦ() {
+    public static AppLovinSdkConfiguration.ConsentDialogState unknownConsentDialogState() {
 		// Returns null when the check is positive, so callers must handle null as well as UNKNOWN.
-		return (_u6dfu6e7u6e4u6e7u6e4._۟ۧ۠۟ۥ() <= 0) ? AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN : null;
+		return (_u6dfu6e7u6e4u6e7u6e4.getMask() <= 0) ? AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN : null;
 	}
 
-    public static void _۟ۤۤ۟ۡ(Object s,Object testDeviceAdvertisingIds) {
+    public static void setTestDeviceAdvertisingIds(Object s,Object testDeviceAdvertisingIds) {
 		// The list cast is unchecked, so elements that are not strings are not caught here;
 		// nothing is set when the check is negative.
-		if (_u6dfu6e7u6e4u6e6u6e1._۟ۤۦ۠ۦ() >= 0) ((AppLovinSdkSettings) s).setTestDeviceAdvertisingIds((List<String>) testDeviceAdvertisingIds);
+		if (_u6dfu6e7u6e4u6e6u6e1.getMask() >= 0) ((AppLovinSdkSettings) s).setTestDeviceAdvertisingIds((List<String>) testDeviceAdvertisingIds);
 	}
 
 }

@@ -5,10 +5,10 @@ import androidx.core.text.util._u6dfu6e2u6e8u6e0u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e8u6e8u6e5 {
-    public static int _۟ۡۨۡۥ = -348;
+    public static int seed = -348;
 
     // XORs each char of the slice with the key
-    public static String _ۧۤۢۨ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Throws unless n + length fits inside chars. Only the low 16 bits of key matter.
@@ -17,13 +17,13 @@ public class _u6dfu6e0u6e8u6e8u6e5 {
         return new String(result);
     }
 
-    public static int _۟ۤۧۨۡ(Object value) {
+    public static int hashOf(Object value) {
         // Throws NullPointerException for a null value.
         return value.hashCode();
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _ۣ۠۟(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e8u6e8u6e5 {
         return new String(bytes);
     }
 
-    public static int _ۤ۟ۢۧ() {
+    public static int getMask() {
         // Flips the bits set in 0xffffffd1, so a field value of 0 returns -47.
         return 0xffffffd1 ^ _u6dfu6e2u6e8u6e0u6e0._ۣۢ۠ۤ;
     }

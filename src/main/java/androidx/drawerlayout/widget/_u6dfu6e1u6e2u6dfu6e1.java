@@ -5,10 +5,10 @@ import com.ralnevan.insight.k._u6e8u6dfu6e0u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e2u6dfu6e1 {
-    public static int _ۢۡۢۥ = 815;
+    public static int seed = 815;
 
     // XORs each char of the slice with the key
-    public static String _ۣۡۨ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Reads chars[n] through chars[n + length - 1], so that range must lie inside the
@@ -18,17 +18,17 @@ public class _u6dfu6e1u6e2u6dfu6e1 {
         return new String(result);
     }
 
-    public static int _۟ۡۡۥۨ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
-    public static int _ۣ۟ۥۦۦ() {
+    public static int getMask() {
         // A field value of 0 returns 0xfffffcd0, which is -816.
         return 0xfffffcd0 ^ _u6e8u6dfu6e0u6df._۟ۧۦۦۦ;
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _ۣۤۤ۠(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";

@@ -9,10 +9,10 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6dfu6e4u6e5 {
-    public static int _ۤۢۡۡ = -871;
+    public static int seed = -871;
 
     // XORs each char of the slice with the key
-    public static String ۥۨۥۤ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // n and length must keep the slice inside chars, or indexing throws.
@@ -21,7 +21,7 @@ public class _u6e3u6dfu6e4u6e5 {
         return new String(result);
     }
 
-    public static boolean _۟۠ۢ۠ۢ() {
+    public static boolean isEmulator() {
         // The emulator check runs only when that result is zero or negative. Otherwise this
         // returns false without asking the SDK.
         if(u6e6u6e3u6e1u6e4._۟ۢ۠ۢ() <= 0){
@@ -33,7 +33,7 @@ public class _u6e3u6dfu6e4u6e5 {
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _۟ۥۨۧ۟(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";
@@ -71,12 +71,12 @@ public class _u6e3u6dfu6e4u6e5 {
         return new String(bytes);
     }
 
-    public static int _۠ۧۢۨ() {
+    public static int getMask() {
         // With the field at 0 this returns 0xfffffc05, which is -1019.
         return 0xfffffc05 ^ _u6dfu6e0u6e0u6dfu6e6._۟ۧ۠ۡۤ;
     }
 
-    public static int _ۢۤۦ۠(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

@@ -8,10 +8,10 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e2u6e0u6e6 {
-    public static int _۟ۦۣۧۥ = -870;
+    public static int seed = -870;
 
     // XORs each char of the slice with the key
-    public static String _۟ۥۥۢ(short[] chars, int n, int length, int key) {
+    public static String decodeChars(short[] chars, int n, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The key is applied to every element, and n + length must stay within chars.
@@ -20,16 +20,16 @@ public class u6e6u6e2u6e0u6e6 {
         return new String(result);
     }
 
-    public static int _۟ۢۢۦۧ() {
+    public static int getMask() {
         // The result is the field with the bits of 0xfffffcce flipped, so 0 maps to -818.
         return 0xfffffcce ^ _u6e4u6e5u6e4u6e1._ۣ۟ۤۨۨ;
     }
 
-    public static int _۟ۤۢۤ۟(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
-    public static void _۠۠۟۟(Object maxUnityAdManager, Object adUnit) {
+    public static void startBannerAutoRefresh(Object maxUnityAdManager, Object adUnit) {
         int status = _u6dfu6e5u6e6u6e1u6e7._ۡ۟ۨۥ();
         // Auto refresh starts only for a positive status. The arguments must be a
         // MaxUnityAdManager and a String, or the casts throw.
@@ -40,7 +40,7 @@ public class u6e6u6e2u6e0u6e6 {
     }
 
     // Parses the input as hex pairs into bytes
-    public static String _ۨۦ۠ۢ(String encode) {
+    public static String decodeHex(String encode) {
         int index = 0;
         String alphabet = "";
         String noise = "";

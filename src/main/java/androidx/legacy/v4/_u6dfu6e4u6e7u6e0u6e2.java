@@ -71,6 +71,6 @@ public class _u6dfu6e4u6e7u6e0u6e2 {
     }
 
     public static int xorValue() {
-        return 0x7f ^ _u6e8u6e5u6e2u6e1._۟۠ۢۦ۟;
+        return 0x7f ^ _u6e8u6e5u6e2u6e1.seed;
     }
 }

@@ -3,24 +3,24 @@ package androidx.media.session;
 import androidx.core.accessibilityservice._u6dfu6e1u6e8u6e2u6e3;
 
 public class _u6dfu6dfu6e6u6e2u6e5 {
-    public static int _ۣ۠ۧ۟ = 929;
+    public static int seed = 929;
 
     /**
      * Reads len entries from arr[key] onward, each XORed with xor. Throws when key+len exceeds the
      * array.
      */
-    public static String _۟ۡۨ۠(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _۟۟ۥۡۥ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
-    public static String _۠ۡ۠(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 
@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e6u6e2u6e5 {
         }
         return new String(buf);
     }
-    public static int _ۡۡ۟۟() {
+    public static int getMask() {
         // 0x212 flips bits 1, 4 and 9, so a zero field gives 530.
         return _u6dfu6e1u6e8u6e2u6e3._ۧۢ۟ۥ ^ 0x212;
     }

@@ -6,28 +6,28 @@ import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.bykv.vk.openvk.preload.geckox.sdkbridge._u6e4u6e2u6e5u6df;
 
 public class _u6dfu6e7u6e4u6e4u6e5 {
-    public static int _ۧۥۤۤ = 863;
+    public static int seed = 863;
 
-    public static String _۟ۦۤۨۦ(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _۠ۨ۠ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
-    public static long _ۡۦۥۧ(Object waterfallInfo) {
+    public static long latencyMillisOf(Object waterfallInfo) {
         // Returns 0 instead of the latency whenever the check is positive. A
         // non-MaxAdWaterfallInfo argument throws ClassCastException.
         return _u6e2u6e3u6e8u6e8._ۣ۟ۤۡ۟() <= 0 ? ((MaxAdWaterfallInfo) waterfallInfo).getLatencyMillis() : 0;
     }
-    public static int ۥۥۣۨ() {
+    public static int getMask() {
         // 0x302 flips bits 1, 8 and 9, so a zero field gives 770.
         return _u6e4u6e2u6e5u6df._ۣۡۢ۟ ^ 0x302;
     }
-    public static String _ۣۨۥ۠(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 

@@ -5,10 +5,10 @@ import androidx.collection._u6dfu6e7u6e6u6dfu6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6dfu6e0u6e2 {
-    public static int ۥ۟ۧۡ = 584;
+    public static int seed = 584;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String ۦۢۧۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
     /**
      * Each two hex digits become one byte, for example "1f" read as (1 << 4) | 15 = 31.
      */
-    public static String _۟ۡۤ۠(String text) {
+    public static String decodeHex(String text) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -44,12 +44,12 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
         return new String(decodedBytes);
     }
 
-    public static int _۟ۥۤۡ۠(Object value) {
+    public static int hashOf(Object value) {
         // Throws NullPointerException when value is null.
         return value.hashCode();
     }
 
-    public static int _ۧۥۦ۟() {
+    public static int getMask() {
         // XOR undoes itself, so XORing the result with 0x263 again gives back the other class's
         // field.
         return 0x263 ^ _u6dfu6e7u6e6u6dfu6e8._۟ۢۧۦۣ;

@@ -8,10 +8,10 @@ import com.bykv.vk.openvk.component.video.api.df._u6e3u6e5u6e4u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e4u6e7u6e5 {
-    public static int _ۧ۟ۧۢ = -519;
+    public static int seed = -519;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _۠ۥۣ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -23,21 +23,21 @@ public class _u6e1u6e4u6e7u6e5 {
      * Returns null unless the other class's method is positive; error must be a MaxError or the
      * cast throws ClassCastException.
      */
-    public static MaxAdWaterfallInfo _۟ۢۥ۟۠(Object error) {
+    public static MaxAdWaterfallInfo waterfallOf(Object error) {
         return _u6e3u6e5u6e4u6e4._ۣ۟ۡ۟ۥ() > 0 ? ((MaxError) error).getWaterfall() : null;
     }
 
-    public static int _۟ۤۦۣۧ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static int _ۤۡۤۧ() {
+    public static int getMask() {
         // XORing the result with 0x129 again gives back the other class's field.
-        return 0x129 ^ _u6e3u6e5u6e1u6e2._۟ۥۥۢ۠;
+        return 0x129 ^ _u6e3u6e5u6e1u6e2.seed;
     }
 
-    public static String ۦ۠ۦ۟(String encodedText) {
+    public static String decodeHex(String encodedText) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";

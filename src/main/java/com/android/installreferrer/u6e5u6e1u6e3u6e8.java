@@ -10,10 +10,10 @@ import com.bytedance.adsdk.Pgn.hn.df._u6dfu6e5u6e6u6e1u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e1u6e3u6e8 {
-    public static int _ۣ۟ۢۢ۠ = 843;
+    public static int seed = 843;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _ۣۣ۠ۧ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -25,13 +25,13 @@ public class u6e5u6e1u6e3u6e8 {
      * The parameter is set only when the other class's method returns a positive value; adUnitId
      * and key must be Strings or the casts throw.
      */
-    public static void _۟ۡۤۤ۠(Object manager, Object adUnitId, Object key, Object value) {
+    public static void setRewardedInterstitialAdLocalExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e5u6e6u6e1u6e0._ۤۤ() > 0) {
             ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 
-    public static String _ۣۣ۟۟ۧ(String encodedData) {
+    public static String decodeHex(String encodedData) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -60,18 +60,18 @@ public class u6e5u6e1u6e3u6e8 {
      * The action is added only when the other class's method is positive; filter must be an
      * IntentFilter and action a String.
      */
-    public static void _۟ۤۢۧۢ(Object filter, Object action) {
+    public static void addAction(Object filter, Object action) {
         if (_u6dfu6e6u6dfu6e0u6e2._ۡ۟۟ۡ() > 0) {
             ((IntentFilter) filter).addAction((String) action);
         }
     }
 
-    public static int _ۤۤ۠ۦ(Object value) {
+    public static int hashOf(Object value) {
         // Throws NullPointerException on null.
         return value.hashCode();
     }
 
-    public static int ۥۥۥۢ() {
+    public static int getMask() {
         return 0x11c ^ _u6e8u6dfu6e0u6df._۟ۧۦۦۦ;
     }
 }

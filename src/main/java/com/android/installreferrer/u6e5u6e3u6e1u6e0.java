@@ -10,10 +10,10 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e3u6e1u6e0 {
-    public static int _۟ۦۣۦۧ = 612;
+    public static int seed = 612;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _ۣ۟ۤۧۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -21,7 +21,7 @@ public class u6e5u6e3u6e1u6e0 {
         return new String(chars);
     }
 
-    public static String _۟ۥۡۢۢ(String text) {
+    public static String decodeHex(String text) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -49,7 +49,7 @@ public class u6e5u6e3u6e1u6e0 {
         return new String(decodedBytes);
     }
 
-    public static int _ۣ۟ۧۤۧ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
@@ -57,13 +57,13 @@ public class u6e5u6e3u6e1u6e0 {
      * The setting is applied only when the other class's method returns zero or less; context must
      * be a Context.
      */
-    public static void _ۣۥ۟۠(boolean ageRestricted, Object context) {
-        if (_u6e8u6e7u6e8u6e4._ۨۤۦۦ() <= 0) {
+    public static void setIsAgeRestrictedUser(boolean ageRestricted, Object context) {
+        if (_u6e8u6e7u6e8u6e4.getMask() <= 0) {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(ageRestricted, (Context) context);
         }
     }
 
-    public static int ۥۢۡۥ() {
+    public static int getMask() {
         // XORing the result with 0x2e1 again gives back the other class's field.
         return 0x2e1 ^ _u6dfu6e5u6e5u6e5u6e4._۟۟ۤۥۣ;
     }

@@ -8,13 +8,13 @@ import com.applovin.sdk.AppLovinUserService;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e8u6e5u6df {
-    public static int _ۣ۟ۤ۠ۦ = 700;
+    public static int seed = 700;
 
     /**
      * Each char is the low 16 bits of shorts[offset + i] ^ key, so offset + length must stay
      * within shorts. For example, 0x40 with key 1 gives "A".
      */
-    public static String _ۨۢۨ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -23,7 +23,7 @@ public class _u6e4u6e8u6e5u6df {
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _ۣ۟۟ۡۤ(String s) {
+    public static String decodeHex(String s) {
         String keyDigits = "";
         String keyBytes = "";
         for (int i = 0; i < 15; i++) {
@@ -48,21 +48,21 @@ public class _u6e4u6e8u6e5u6df {
         return new String(bytes);
     }
 
-    public static void _۟ۡ۟ۦۡ(Object consentManager) {
+    public static void preloadConsentDialog(Object consentManager) {
         // The cast and call run only when that value is not negative. Any other argument type then
         // throws ClassCastException.
-        if (_u6dfu6dfu6e1u6e3u6e7._ۨۥ۠ۦ() >= 0) {
+        if (_u6dfu6dfu6e1u6e3u6e7.getMask() >= 0) {
             ((AppLovinUserService) consentManager).preloadConsentDialog();
         }
     }
 
-    public static int _۟ۥۦۢۨ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }
 
-    public static int _ۡ۠ۦۥ() {
-        return 0x2af ^ _u6dfu6e7u6e7u6dfu6e7._ۣۧۦۡ;
+    public static int getMask() {
+        return 0x2af ^ _u6dfu6e7u6e7u6dfu6e7.seed;
     }
 
 }

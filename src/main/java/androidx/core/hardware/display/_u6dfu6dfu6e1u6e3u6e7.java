@@ -5,13 +5,13 @@ import androidx.drawerlayout.widget._u6dfu6e0u6e8u6e8u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e1u6e3u6e7 {
-    public static int _ۣۥۥ = -532;
+    public static int seed = -532;
 
     /**
      * Each char is the low 16 bits of shorts[offset + i] ^ key. A negative length throws
      * NegativeArraySizeException.
      */
-    public static String _ۣۨۧۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -19,12 +19,12 @@ public class _u6dfu6dfu6e1u6e3u6e7 {
         return new String(chars);
     }
 
-    public static int _۟ۡۢۦۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _ۣ۟ۧۥۢ(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         String keyDigits = "";
         String keyBytes = "";
@@ -51,9 +51,9 @@ public class _u6dfu6dfu6e1u6e3u6e7 {
         return new String(bytes);
     }
 
-    public static int _ۨۥ۠ۦ() {
+    public static int getMask() {
         // The result is recomputed from the field's current value on every call.
-        return 0xfffffc2b ^ _u6dfu6e0u6e8u6e8u6e5._۟ۡۨۡۥ;
+        return 0xfffffc2b ^ _u6dfu6e0u6e8u6e8u6e5.seed;
     }
 
 }

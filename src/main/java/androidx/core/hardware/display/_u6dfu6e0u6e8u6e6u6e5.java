@@ -10,13 +10,13 @@ import bitter.jnibridge.u6e6u6e3u6e7u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e8u6e6u6e5 {
-    public static int _۟۠ۢ۠ۥ = 705;
+    public static int seed = 705;
 
     /**
      * Each char is shorts[offset + i] ^ key cut to 16 bits. For example, 0x40 with key 1 gives
      * "A".
      */
-    public static String _۟ۧۥۤ۟(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -24,11 +24,11 @@ public class _u6dfu6e0u6e8u6e6u6e5 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۦۢ() {
-        return 0xfffffec8 ^ _u6e1u6e3u6e3u6e4._ۣۡۢۡ;
+    public static int getMask() {
+        return 0xfffffec8 ^ _u6e1u6e3u6e3u6e4.seed;
     }
 
-    public static DisplayCutout _ۣ۟ۦۦۥ(Object insets) {
+    public static DisplayCutout displayCutoutOf(Object insets) {
         // The cutout is read only when that value is not negative; otherwise the result is null. A
         // non-WindowInsets argument throws ClassCastException.
         if (u6e6u6e3u6e7u6e6._ۣۤۤۥ() >= 0) {
@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e8u6e6u6e5 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _ۣۤۤ۟(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         String keyDigits = "";
         String keyBytes = "";
@@ -66,7 +66,7 @@ public class _u6dfu6e0u6e8u6e6u6e5 {
         return new String(bytes);
     }
 
-    public static int _ۧۥۤۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }

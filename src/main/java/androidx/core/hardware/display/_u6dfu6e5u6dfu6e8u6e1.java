@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONArray;
 
 public class _u6dfu6e5u6dfu6e8u6e1 {
-    public static int _ۧۧۢۡ = 77;
+    public static int seed = 77;
 
     /**
      * Each char is shorts[offset + i] ^ key cut to 16 bits. offset + length past the end of shorts
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۤ۟۠(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -23,7 +23,7 @@ public class _u6dfu6e5u6dfu6e8u6e1 {
         return new String(chars);
     }
 
-    public static String _۟ۡۡ۟ۤ(Object obj) {
+    public static String jsonArrayToString(Object obj) {
         // The array is converted only when that value is negative, the opposite of the sibling
         // checks; otherwise the result is null.
         if (_u6e7u6e2u6e0u6e7._۟ۦۦۦ۠() < 0) {
@@ -33,7 +33,7 @@ public class _u6dfu6e5u6dfu6e8u6e1 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _۟ۥ۟۟ۡ(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         String keyDigits = "";
         String keyBytes = "";
@@ -60,11 +60,11 @@ public class _u6dfu6e5u6dfu6e8u6e1 {
         return new String(bytes);
     }
 
-    public static int _ۣۤۤۡ() {
+    public static int getMask() {
         return 0x3a5 ^ _u6e3u6e8u6dfu6e0._۟ۡۨۥ;
     }
 
-    public static int ۦۦۦۦ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }

@@ -8,13 +8,13 @@ import com.applovin.mediation.MaxMediatedNetworkInfo;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6dfu6e7 {
-    public static int _۟ۦۥۧۤ = -564;
+    public static int seed = -564;
 
     /**
      * Each char is shorts[offset + i] ^ key cut to 16 bits. For example, 0x40 with key 1 gives
      * "A".
      */
-    public static String _۟ۦۦۢۥ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -23,7 +23,7 @@ public class _u6dfu6e6u6e5u6dfu6e7 {
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _۟۠۠ۥۤ(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         String keyDigits = "";
         String keyBytes = "";
@@ -51,16 +51,16 @@ public class _u6dfu6e6u6e5u6dfu6e7 {
         return new String(bytes);
     }
 
-    public static int _۟ۤۡۢ() {
-        return 0x11a ^ _u6dfu6e0u6e8u6e8u6e5._۟ۡۨۡۥ;
+    public static int getMask() {
+        return 0x11a ^ _u6dfu6e0u6e8u6e8u6e5.seed;
     }
 
-    public static int _۟ۥۣ۠ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }
 
-    public static String _۟ۧ۠ۧۡ(Object info) {
+    public static String networkNameOf(Object info) {
         // The name is read only when that value is not negative; otherwise the result is null. A
         // non-MaxMediatedNetworkInfo argument throws ClassCastException.
         if (_u6dfu6e0u6e1u6e3u6e8._۟ۥۡۡۦ() >= 0) {

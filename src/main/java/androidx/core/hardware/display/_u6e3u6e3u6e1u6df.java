@@ -5,13 +5,13 @@ import com.ralnevan.insight.k._u6e3u6e4u6e1u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e3u6e1u6df {
-    public static int _۟ۡۦ۠ۨ = -201;
+    public static int seed = -201;
 
     /**
      * Each char is shorts[offset + i] ^ key cut to 16 bits. offset + length must not pass the end
      * of shorts.
      */
-    public static String _۟ۧۥ۟ۨ(short[] shorts, int offset, int length, int key) {
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -20,7 +20,7 @@ public class _u6e3u6e3u6e1u6df {
     }
 
     // Decodes a hex string and XORs it with a randomly built key.
-    public static String _۟ۤ۠۠۠(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         String keyDigits = "";
         String keyBytes = "";
@@ -54,12 +54,12 @@ public class _u6e3u6e3u6e1u6df {
         return new String(bytes);
     }
 
-    public static int _۟ۥۢ۟۠() {
+    public static int getMask() {
         // The result is recomputed from the field's current value on each call.
         return 0x2ba ^ _u6e3u6e4u6e1u6e3._ۡۦۤۥ;
     }
 
-    public static int _ۨۢۥۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }

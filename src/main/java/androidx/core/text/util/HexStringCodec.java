@@ -31,7 +31,7 @@ public class HexStringCodec {
     public static int getTestDeviceMask() {
         // Bit 2 and the low two bits... 0xffffff04 leaves bits 0, 1 and 3 to 7 unchanged and flips
         // bit 2 and everything above bit 7. A field value of 0 gives -252.
-        return u6e6u6dfu6e4u6e8._ۣۣۢۡ ^ 0xffffff04;
+        return u6e6u6dfu6e4u6e8.seed ^ 0xffffff04;
     }
 
     // XORs each short of the range with k and returns the resulting chars.

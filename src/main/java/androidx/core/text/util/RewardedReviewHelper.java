@@ -16,7 +16,7 @@ public class RewardedReviewHelper {
     public static void applyReviewListener(Object ad, Object listener) {
         // The listener is set only when the check is zero or negative. Both casts throw on the
         // wrong types.
-        if (_u6dfu6e3u6e2u6e2u6df._ۣ۟ۤۥۡ() <= 0) {
+        if (_u6dfu6e3u6e2u6e2u6df.getMask() <= 0) {
             ((MaxRewardedInterstitialAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }

@@ -6,29 +6,29 @@ import com.applovin.impl.mediation.debugger.ui.testmode._u6e0u6e4u6e3u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 public class _u6dfu6e7u6e3u6e0u6e3 {
-    public static int ۥ۠ۤۧ = -907;
+    public static int seed = -907;
 
     /**
      * Reads len entries starting at arr[key], XORs each with xor and keeps the low 16 bits as a
      * char. For example, entry 0x48 with xor 1 gives 0x49. Throws if key+len exceeds arr.length.
      */
-    public static String _ۣۢ۠۠(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _ۡۢۦۣ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
-    public static int _۟۟ۧۧۡ() {
+    public static int getMask() {
         // With the field at 0 the result is 0xFFFF_FF61, that is -159.
         return _u6e7u6e2u6e0u6e7.ۥ۟ۨۢ ^ 0xFFFF_FF61;
     }
     // Decodes hex pairs and XORs them with a random digit key.
-    public static String ۥۣ۠ۥ(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 
@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e3u6e0u6e3 {
         return new String(buf);
     }
 
-    public static void _ۨۨۨ۟(Object adView, Object key) {
+    public static void destroyBanner(Object adView, Object key) {
         // Destroys the banner only when this check is non-negative, and otherwise does nothing.
         if (_u6e0u6e4u6e3u6e2._ۨۧۡ۟() >= 0) {
             ((MaxUnityAdManager) adView).destroyBanner((String) key);

@@ -7,36 +7,36 @@ import com.bykv.vk.openvk.preload.geckox.xorcodec._u6dfu6dfu6e7u6e4u6e8;
 import java.util.Map;
 
 public class _u6e1u6e3u6e3u6e4 {
-    public static int _ۣۡۢۡ = -2;
+    public static int seed = -2;
 
     /**
      * Reads len entries starting at arr[key] and XORs each with xor into a char. Throws when
      * key+len runs past the array end.
      */
-    public static String _۟ۦۤۥۢ(short[] arr, int key, int len, int xor) {
+    public static String decodeChars(short[] arr, int key, int len, int xor) {
         char[] sb = new char[len];
         for (int i = 0; i < len; i++) {
             sb[i] = (char)(arr[key + i] ^ xor);
         }
         return new String(sb);
     }
-    public static int _ۣ۟ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
-    public static void _۟ۥ۠ۢۡ(Object service, Object key, Object params) {
+    public static void trackEvent(Object service, Object key, Object params) {
         // Tracks the event only when this check is non-negative. Params must be a Map<String,
         // String> or the cast fails.
         if (_u6e3u6dfu6e8u6e6._۠ۥۡۢ() >= 0) {
             ((AppLovinEventService) service).trackEvent((String) key, (Map<String, String>) params);
         }
     }
-    public static int _ۣۢ۟ۥ() {
+    public static int getMask() {
         // 0x1d1 flips bits 0, 4, 6, 7 and 8, so a zero field gives 465.
-        return _u6dfu6dfu6e7u6e4u6e8._ۢ۠۟ۦ ^ 0x1d1;
+        return _u6dfu6dfu6e7u6e4u6e8.seed ^ 0x1d1;
     }
     // Decodes hex pairs and XORs them with a random digit key.
-    public static String _ۤ۟ۢۨ(String hex) {
+    public static String decodeHex(String hex) {
         String alpha = "";
         String key = "";
 

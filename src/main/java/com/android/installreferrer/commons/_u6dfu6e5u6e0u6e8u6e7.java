@@ -13,10 +13,10 @@ import com.bykv.vk.openvk.component.video.Pgn.hn.Bsz._u6e8u6e4u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e0u6e8u6e7 {
-    public static int _ۣ۟ۥۤۢ = -245;
+    public static int seed = -245;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _۟۟ۦۦۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e0u6e8u6e7 {
      * Returns false without asking the SDK when the other class's method is positive; context must
      * be a Context.
      */
-    public static boolean _۟۟ۨۡ(Object context) {
+    public static boolean isUserConsentSet(Object context) {
         return _u6e4u6e5u6e4u6e1._ۣ۟۟ۦ۟() <= 0 ? AppLovinPrivacySettings.isUserConsentSet((Context) context) : false;
     }
 
@@ -36,11 +36,11 @@ public class _u6dfu6e5u6e0u6e8u6e7 {
      * Returns null unless the other class's method is positive, so unboxing the result into a
      * boolean can throw NullPointerException.
      */
-    public static Boolean _۟ۦۢۧۢ(int vendorId) {
+    public static Boolean additionalConsentStatusOf(int vendorId) {
         return _u6e8u6e4u6e5._۟ۧۥۦ() > 0 ? AppLovinPrivacySettings.getAdditionalConsentStatus(vendorId) : null;
     }
 
-    public static String _ۣ۠ۧ۟(String encodedData) {
+    public static String decodeHex(String encodedData) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -74,21 +74,21 @@ public class _u6dfu6e5u6e0u6e8u6e7 {
         return new String(rawBytes);
     }
 
-    public static int _ۣۣۢ۠(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static void _ۨ۠ۢۦ(Object manager, Object adUnitId) {
+    public static void loadAppOpenAd(Object manager, Object adUnitId) {
         // The ad loads only when the other class's method is positive; adUnitId must be a String.
         if (_u6e8u6e3u6e3u6e7.ۥۣۤۦ() > 0) {
             ((MaxUnityAdManager) manager).loadAppOpenAd((String) adUnitId);
         }
     }
 
-    public static int _ۨۥۤۢ() {
+    public static int getMask() {
         // While the other field holds its initial 230, this gives 0x28f ^ 230 = 0x269, which is
         // 617.
-        return 0x28f ^ _u6dfu6e3u6e8u6e4u6e2._۟ۧۡ۟۟;
+        return 0x28f ^ _u6dfu6e3u6e8u6e4u6e2.seed;
     }
 }

@@ -8,10 +8,10 @@ import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e3u6e7u6e1 {
-    public static int _ۣ۟ۧۦۣ = 285;
+    public static int seed = 285;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String ۥۤ۟ۦ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -19,13 +19,13 @@ public class _u6dfu6e6u6e3u6e7u6e1 {
         return new String(chars);
     }
 
-    public static int _۟۟ۢۥ۠() {
+    public static int getMask() {
         // 0xfffffd30 has the sign bit set, so the result is negative whenever the other field is
         // zero or more.
         return 0xfffffd30 ^ _u6e1u6e7u6e3u6e2._ۣۢۤ۟;
     }
 
-    public static void _ۣ۟۟ۡۦ(Object ad) {
+    public static void loadAd(Object ad) {
         // The ad loads when the other class's method is zero or more, so zero also triggers
         // loading.
         if (_u6dfu6e0u6e6u6e1u6df._ۣۢ۟ۥ() >= 0) {
@@ -33,12 +33,12 @@ public class _u6dfu6e6u6e3u6e7u6e1 {
         }
     }
 
-    public static int _۠ۦۣۦ(Object value) {
+    public static int hashOf(Object value) {
         // Throws NullPointerException when value is null.
         return value.hashCode();
     }
 
-    public static String ۦۦۤۡ(String text) {
+    public static String decodeHex(String text) {
         int index = 0;
         String outputBuffer = "";
         String hexString = "";

@@ -5,10 +5,10 @@ import com.bykv.vk.openvk.preload.geckox.utils._u6dfu6e1u6e6u6dfu6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e8u6e0u6e8 {
-    public static int ۦۤۦ۠ = -988;
+    public static int seed = -988;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _ۨۡۢ۟(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -16,7 +16,7 @@ public class _u6dfu6e8u6e0u6e8 {
         return new String(chars);
     }
 
-    public static String _۟ۥۢۧۢ(String encodedData) {
+    public static String decodeHex(String encodedData) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -43,12 +43,12 @@ public class _u6dfu6e8u6e0u6e8 {
         return new String(rawBytes);
     }
 
-    public static int ۥۣۢۡ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static int ۥۦۡۧ() {
+    public static int getMask() {
         // XORing the result with 0x47 again gives back the other class's field.
         return 0x47 ^ _u6dfu6e1u6e6u6dfu6e4._ۤ۟۟۠;
     }

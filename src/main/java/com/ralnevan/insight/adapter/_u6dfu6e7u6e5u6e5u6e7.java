@@ -15,7 +15,7 @@ public class _u6dfu6e7u6e5u6e5u6e7 {
      * The result depends on the other class's field at call time. 501 is never returned as it
      * stands.
      */
-    public static int ۥۣۧۧ()
+    public static int getMask()
     {
         int key0 = 501;
         int key1 = _u6dfu6e6u6e8u6e3u6e2._۟ۥۧۢ۟;
@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e5u6e5u6e7 {
      * Each char is the short XORed with key, so the same key applied twice gives back the input.
      * encoded must hold offset+length entries or it throws.
      */
-    public static String ۦۢۡ(short[] encoded, int offset, int length, int key)
+    public static String decodeChars(short[] encoded, int offset, int length, int key)
     {
         char[] c = new char[length];
         for (int i = 0;i<c.length;i++)
@@ -36,13 +36,13 @@ public class _u6dfu6e7u6e5u6e5u6e7 {
         String result = new String(c);
         return result;
     }
-    public static int _۟ۤۥۧۦ = 977;
+    public static int seed = 977;
     
     /**
      * Nothing is set unless the gate is non-negative. Arguments of the wrong type throw
      * ClassCastException.
      */
-    public static void _۟ۤۢۡۦ(Object maxAdView, Object key, Object value)
+    public static void setExtraParameter(Object maxAdView, Object key, Object value)
     {
         if (_u6e2u6e7u6e6u6e8._ۢۡۨ() >= 0)
         {
@@ -52,20 +52,20 @@ public class _u6dfu6e7u6e5u6e5u6e7 {
     /**
      * Width is read only when the flag is negative. Any other flag yields 0 without touching size.
      */
-    public static int _ۤۥۣۨ(Object size)
+    public static int widthOf(Object size)
     {
-        int flag = _u6dfu6e1u6e0u6e5u6e5._ۣ۟۠ۢۧ();
+        int flag = _u6dfu6e1u6e0u6e5u6e5.getMask();
         if (flag<0)
         {
             return ((AppLovinSdkUtils.Size)size).getWidth();
         }
         return 0;
     }
-    public static int _ۧۨۥ(Object obj)
+    public static int hashOf(Object obj)
     {
         return obj.hashCode();
     }
-    public static String _ۧۦۦۤ(String str)
+    public static String decodeHex(String str)
     {
         String data = "";
         int i;

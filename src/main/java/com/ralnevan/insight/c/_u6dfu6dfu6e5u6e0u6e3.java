@@ -5,12 +5,12 @@ import androidx.annotation.experimental.u6e6u6dfu6e4u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e5u6e0u6e3 {
-    public static int _ۣ۟ۨۢۢ = 348;
+    public static int seed = 348;
 
     /**
      * Each char is the short XORed with seed, so the same seed reverses it.
      */
-    public static String _ۣ۟ۥۣۢ(short[] str, int off, int len, int seed) {
+    public static String decodeChars(short[] str, int off, int len, int seed) {
         char[] result = new char[len];
         for (int i = 0; i < result.length; i++) {
             result[i] = (char) (str[off + i] ^ seed);
@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
     /**
      * keyHalfA is the lookup table "0123456789abcde". keyHalfB is random on each call.
      */
-    public static String _ۣ۟ۨ۠ۡ(String s) {
+    public static String decodeHex(String s) {
         String keyHalfA = "";
         String keyHalfB = "";
         for (int i = 0; i < 15; i++) {
@@ -46,14 +46,14 @@ public class _u6dfu6dfu6e5u6e0u6e3 {
         return new String(sBytes);
     }
 
-    public static int _ۣۧۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * This follows the other class's field, XORed with 856.
      */
-    public static int _ۧ۠ۡۧ() {
-        return u6e6u6dfu6e4u6e8._ۣۣۢۡ ^ 856;
+    public static int getMask() {
+        return u6e6u6dfu6e4u6e8.seed ^ 856;
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
 import org.json.JSONArray;
 
 public class _u6e2u6e1u6e7u6e2 {
-    public static int _ۨۥۨ۠ = -588;
+    public static int seed = -588;
 
     /**
      * Each char is the short XORed with key. src must reach srcPos+length-1.
      */
-    public static String ۦۢۨ(short[] src, int srcPos, int length, int key) {
+    public static String decodeChars(short[] src, int srcPos, int length, int key) {
         char[] buffer = new char[length];
         for (int i = 0; i < buffer.length; i++) {
             buffer[i] = (char) (src[srcPos + i] ^ key);
@@ -31,14 +31,14 @@ public class _u6e2u6e1u6e7u6e2 {
     /**
      * The constant is negative, so the result's sign bit is the opposite of the field's.
      */
-    public static int _۟۟ۤۡۧ() {
+    public static int getMask() {
         return 0xfffffcd6 ^ _u6e4u6e2u6e5u6df._ۣۡۢ۟;
     }
 
     /**
      * null comes back when the gate is positive, so callers must check before using the list.
      */
-    public static List _۟ۢۡۨۦ(Object j, Object l) {
+    public static List optList(Object j, Object l) {
         int i = _u6dfu6e3u6e7u6e0u6e1._۟ۤۢۧۡ();
         if (i <= 0) {
             return JsonUtils.optList((JSONArray) j, (List) l);
@@ -50,7 +50,7 @@ public class _u6e2u6e1u6e7u6e2 {
      * The parent is read only when the gate is negative. Otherwise null comes back, as it also
      * does for a view with no parent.
      */
-    public static ViewParent _ۣۤۢۦ(Object obj) {
+    public static ViewParent parentOf(Object obj) {
         int i = _u6e1u6e1u6e7u6e2.ۥۡ۟ۢ();
         if (i < 0) {
             return ((MaxAdView) obj).getParent();
@@ -62,7 +62,7 @@ public class _u6e2u6e1u6e7u6e2 {
      * Input must be lowercase hex pairs with digits 0-e. An odd length throws, and a low "f" gives
      * a 0xFF byte.
      */
-    public static String ۦۥۧ۟(String str) {
+    public static String decodeHex(String str) {
         String hexDigits = "";
         String keyString = "";
         for (int i = 0; i < 15; i++) {
@@ -94,7 +94,7 @@ public class _u6e2u6e1u6e7u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۨۥ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -5,9 +5,9 @@ import androidx.core.accessibilityservice._u6dfu6e1u6e8u6e2u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6dfu6e7 {
-    static public int _ۣۧۦۡ = 183;
+    static public int seed = 183;
 
-    static public String _ۣۣ۟ۧۢ(String hex) {
+    static public String decodeHex(String hex) {
         int pos = 0;
         String hexChars = "", xorKey = "";
         // xorKey gets 15 decimal values of i ^ a random digit, each 0 to 15, so its length is 15
@@ -41,7 +41,7 @@ public class _u6dfu6e7u6e7u6dfu6e7 {
     /**
      * length 0 yields an empty string, and a negative length throws NegativeArraySizeException.
      */
-    static public String _ۤۡۤۡ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e7u6dfu6e7 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _ۢۡۥۥ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int _۠ۨۢۤ() { return 0x14b ^ _u6dfu6e1u6e8u6e2u6e3._ۧۢ۟ۥ; }
+    static public int getMask() { return 0x14b ^ _u6dfu6e1u6e8u6e2u6e3._ۧۢ۟ۥ; }
 }

@@ -5,12 +5,12 @@ import com.ralnevan.insight.adapter._u6dfu6e7u6e5u6e5u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e1u6e1u6e3 {
-    static public int _ۤۧ۟ۡ = 490;
+    static public int seed = 490;
     /**
      * Each output char is the low 16 bits of encoded[baseOffset + i] ^ keyByte, e.g. 0x48 ^ 0x01
      * gives 0x49. A range past the array end throws.
      */
-    static public String _۟ۤ۠ۡۡ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e1u6e1u6e3 {
         return new String(arr);
     }
 
-    static public String _ۡۥۣۧ(String hex) {
+    static public String decodeHex(String hex) {
         int pos = 0;
         String hexChars = "", xorKey = "";
         // hexChars becomes "0123456789abcde", so only lowercase hex digits up to e are found.
@@ -50,10 +50,10 @@ public class _u6dfu6e1u6e1u6e1u6e3 {
     /**
      * The result follows the other class's field as read at call time.
      */
-    static public int _ۣ۟ۡ۟۠() { return 0xffffff8b ^ _u6dfu6e7u6e5u6e5u6e7._۟ۤۥۧۦ; }
+    static public int getMask() { return 0xffffff8b ^ _u6dfu6e7u6e5u6e5u6e7.seed; }
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _۟۟ۡۤۦ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
 }

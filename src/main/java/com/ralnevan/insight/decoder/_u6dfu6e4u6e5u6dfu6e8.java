@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e5u6dfu6e8 {
     /**
      * Each short is XORed with key and cut to a char. Reading past offset+length-1 throws.
      */
-    public static String _۟۟ۧۦ۠(short[] data, int offset, int length, int key)
+    public static String decodeChars(short[] data, int offset, int length, int key)
     {
         char[] buildString = new char[length];
         for (int i = 0;i <buildString.length;i++)
@@ -17,24 +17,24 @@ public class _u6dfu6e4u6e5u6dfu6e8 {
         }
         return new String(buildString);
     }
-    public static int _۟ۡ۠ۦۡ = -396;
+    public static int seed = -396;
     /**
      * The result follows the other class's field, so it changes if that field does.
      */
-    public static int _ۢۧۡۤ()
+    public static int getMask()
     {
         int keyA = 960;
         int keyB = _u6e8u6e8u6e2u6e6._۟ۡۡۤۡ;
         return keyA ^ keyB;
     }
-    public static int _ۢۧۦۦ(Object obj)
+    public static int hashOf(Object obj)
     {
         return obj.hashCode();
     }
     /**
      * Input must be lowercase hex pairs. An odd length throws at charAt(i+1).
      */
-    public static String _۟ۦۡۥۡ(String encData)
+    public static String decodeHex(String encData)
     {
         String data = "";
         String key = "";

@@ -14,13 +14,13 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e4u6e2u6e1 {
-    public static int _ۣ۟۠ۡۦ = 256;
+    public static int seed = 256;
 
     /**
      * Each char is the short XORed with key, so applying it again with the same key restores the
      * input.
      */
-    public static String _ۣ۟ۡۨۤ(short[] encoded, int offset, int length, int key)
+    public static String decodeChars(short[] encoded, int offset, int length, int key)
     {
         char[] buildString = new char[length];
         for (int i = 0;i<buildString.length;i++)
@@ -34,9 +34,9 @@ public class _u6dfu6e5u6e4u6e2u6e1 {
      * Consent is passed on only when the gate is positive. Otherwise no consent state is set at
      * all.
      */
-    public static void _ۣ۟۟ۢۢ(boolean consent, Object context)
+    public static void setHasUserConsent(boolean consent, Object context)
     {
-        if (_u6dfu6e3u6e0u6e3u6e2._ۨۢۧۡ() > 0)
+        if (_u6dfu6e3u6e0u6e3u6e2.getMask() > 0)
         {
             AppLovinPrivacySettings.setHasUserConsent(consent, (Context) context);
         }
@@ -46,7 +46,7 @@ public class _u6dfu6e5u6e4u6e2u6e1 {
      * The ad is shown only when the gate is zero or negative. Wrong argument types throw
      * ClassCastException.
      */
-    public static void _۟۟ۦۡ(Object appOpenAd, Object placement, Object customData)
+    public static void showAd(Object appOpenAd, Object placement, Object customData)
     {
         if (_u6dfu6e4u6dfu6e3u6e7._۟۠ۢ۠ۨ() <= 0)
         {
@@ -57,7 +57,7 @@ public class _u6dfu6e5u6e4u6e2u6e1 {
     /**
      * Callers must handle null, which comes back whenever the gate is negative.
      */
-    public static MaxAdFormat _۟۟ۦۥ۟()
+    public static MaxAdFormat rewardedFormat()
     {
         return u6e5u6e6u6e3._۟ۡۤۥۦ() >= 0 ? MaxAdFormat.REWARDED : null;
     }
@@ -65,12 +65,12 @@ public class _u6dfu6e5u6e4u6e2u6e1 {
     /**
      * This depends on the other class's field, with 65 XORed in.
      */
-    public static int _۟ۧۦۢ۠()
+    public static int getMask()
     {
-        return 65^ _u6dfu6e0u6e8u6e8u6e5._۟ۡۨۡۥ;
+        return 65^ _u6dfu6e0u6e8u6e8u6e5.seed;
     }
 
-    public static int _ۧ۠ۤۢ(Object obj)
+    public static int hashOf(Object obj)
     {
         return obj.hashCode();
     }
@@ -79,7 +79,7 @@ public class _u6dfu6e5u6e4u6e2u6e1 {
      * Only digits 0-e are in the table. A low digit of "f" gives indexOf -1, which turns the whole
      * byte into 0xFF.
      */
-    public static String _ۨۥۤۨ(String encData)
+    public static String decodeHex(String encData)
     {
         String data = "";
         String key = "";

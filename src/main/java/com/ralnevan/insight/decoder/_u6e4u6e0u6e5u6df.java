@@ -8,14 +8,14 @@ public class _u6e4u6e0u6e5u6df {
     /**
      * A null obj throws NullPointerException.
      */
-    public static int _۟۟ۧۨۤ(Object obj)
+    public static int hashOf(Object obj)
     {
         return obj.hashCode();
     }
     /**
      * Each char is the short XORed with key. offset+length must not exceed data.length.
      */
-    public static String _۟۟۟ۤ۠(short[] data, int offset, int length, int key)
+    public static String decodeChars(short[] data, int offset, int length, int key)
     {
         char[] buildString = new char[length];
         for (int i = 0;i < buildString.length;i++)
@@ -24,11 +24,11 @@ public class _u6e4u6e0u6e5u6df {
         }
         return new String(buildString);
     }
-    public static int ۥۨۡۧ = 637;
+    public static int seed = 637;
     /**
      * This changes whenever the other class's field does.
      */
-    public static int _۟ۦۢ۟۠()
+    public static int getMask()
     {
         int keyA = 916;
         int keyB = _u6e8u6dfu6e0u6df._۟ۧۦۦۦ;
@@ -38,7 +38,7 @@ public class _u6e4u6e0u6e5u6df {
      * The key is rebuilt from Math.random on each call, so two calls with the same input need not
      * agree.
      */
-    public static String _۟ۧۤۢ۠(String encData)
+    public static String decodeHex(String encData)
     {
         String data = "";
         String key = "";

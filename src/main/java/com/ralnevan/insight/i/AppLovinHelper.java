@@ -25,7 +25,7 @@ public class AppLovinHelper {
   }
 
   public static int flagValue() {
-    return 0x195 ^ _u6dfu6e7u6e3u6e0u6e3.ۥ۠ۤۧ;
+    return 0x195 ^ _u6dfu6e7u6e3u6e0u6e3.seed;
   }
 
   public static int ordinalOf(Object obj) {

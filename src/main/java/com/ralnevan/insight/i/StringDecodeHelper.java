@@ -20,7 +20,7 @@ public class StringDecodeHelper {
   }
 
   public static int hexKeyValue() {
-    return 0x368 ^ _u6dfu6e7u6e7u6dfu6e7._ۣۧۦۡ;
+    return 0x368 ^ _u6dfu6e7u6e7u6dfu6e7.seed;
   }
 
   public static String decodeHexString(String encoded) {

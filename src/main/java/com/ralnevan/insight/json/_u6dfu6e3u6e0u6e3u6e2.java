@@ -5,7 +5,7 @@ import androidx.core.view.inputmethod._u6dfu6e0u6e6u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e0u6e3u6e2 {
-    static public String ۦۣ۟ۤ(String charSequence) {
+    static public String decodeHex(String charSequence) {
         String hexChars = "", xorKey = "";
         int i = 0, numChars = 15;
         while (i < numChars) {
@@ -45,7 +45,7 @@ public class _u6dfu6e3u6e0u6e3u6e2 {
     /**
      * Each char is encoded[baseOffset + i] ^ keyByte. A range past the array end throws.
      */
-    static public String _۟ۦۧ۟ۨ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -56,8 +56,8 @@ public class _u6dfu6e3u6e0u6e3u6e2 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _ۡۦ۟ۡ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int _ۣ۟۟ۧ۟ = -988;
-    static public int _ۨۢۧۡ() { return 0xfffffeb1 ^ _u6dfu6e0u6e6u6e1u6df._ۣۣۨۨ; }
+    static public int seed = -988;
+    static public int getMask() { return 0xfffffeb1 ^ _u6dfu6e0u6e6u6e1u6df._ۣۣۨۨ; }
 }

@@ -12,13 +12,13 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class u6e6u6e2u6e5u6e2 {
-    static public int _ۣۣۦۡ = 346;
+    static public int seed = 346;
 
     /**
      * Writes only when the check is negative. obj must be a JSONObject and key and value Strings,
      * otherwise a ClassCastException is thrown.
      */
-    static public void _۟ۢ۠ۤۤ(Object obj, Object key, Object value) {
+    static public void putString(Object obj, Object key, Object value) {
         if (u6e5u6e5u6dfu6e0.xorValue() < 0) {
             JsonUtils.putString(((JSONObject) obj), (String) key, (String) value);
         }
@@ -27,7 +27,7 @@ public class u6e6u6e2u6e5u6e2 {
     /**
      * An empty hex skips every loop, since pos 0 < 0 fails, and returns an empty string.
      */
-    static public String _۟ۢۧۥۨ(String hex) {
+    static public String decodeHex(String hex) {
         int pos = 0;
         String hexChars = "", xorKey = "";
         int numChars = 15;
@@ -59,7 +59,7 @@ public class u6e6u6e2u6e5u6e2 {
         return new String(bytes);
     }
 
-    static public String _۟ۤۥۡ۟(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -71,7 +71,7 @@ public class u6e6u6e2u6e5u6e2 {
      * Acts only when the check is negative. obj must be a MaxUnityAdManager and the other three
      * arguments Strings, otherwise a ClassCastException is thrown.
      */
-    static public void _۟۠ۡ۠ۨ(Object obj, Object key, Object value, Object value2) {
+    static public void setInterstitialExtraParameter(Object obj, Object key, Object value, Object value2) {
         if (_u6e2u6e4u6e8u6e6._۟ۤۢۧ۟() < 0) {
             ((MaxUnityAdManager) obj).setInterstitialExtraParameter((String) key, (String) value, (String) value2);
         }
@@ -79,10 +79,10 @@ public class u6e6u6e2u6e5u6e2 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _ۨۢۡۨ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
     /**
      * The result follows the imported field's value at call time.
      */
-    static public int _ۨۢۡۧ() { return 0xfffffdaa ^ _u6e4u6e8u6e0u6e6._ۧۡ۠; }
+    static public int getMask() { return 0xfffffdaa ^ _u6e4u6e8u6e0u6e6._ۧۡ۠; }
 }

@@ -5,7 +5,7 @@ import android.support.v4.app._u6dfu6e5u6e3u6e4u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e4u6e7u6e4 {
-    static public String _ۧ۟ۥ۠(String charSequence) {
+    static public String decodeHex(String charSequence) {
         String hexChars = "", xorKey = "";
         int numChars = 15;
         // xorKey is 15 values of i ^ a random digit, 15 to 30 chars long, and is new per call.
@@ -40,7 +40,7 @@ public class _u6dfu6e7u6e4u6e7u6e4 {
     /**
      * length 0 yields an empty string.
      */
-    static public String _۟ۧۤۡۢ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -51,8 +51,8 @@ public class _u6dfu6e7u6e4u6e7u6e4 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _۟ۤۢۢۦ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int ۦۢۢۤ = -900;
-    static public int _۟ۧ۠۟ۥ() { return 0xfffffcec ^ _u6dfu6e5u6e3u6e4u6e3._ۢ۠ۢ۠; }
+    static public int seed = -900;
+    static public int getMask() { return 0xfffffcec ^ _u6dfu6e5u6e3u6e4u6e3._ۢ۠ۢ۠; }
 }

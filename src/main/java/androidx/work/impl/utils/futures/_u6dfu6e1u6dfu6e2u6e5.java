@@ -102,7 +102,7 @@ public class _u6dfu6e1u6dfu6e2u6e5 {
      * String, and any other type throws ClassCastException.
      */
     public static void setExtraParameter(java.lang.Object manager, java.lang.Object adUnitId, java.lang.Object key, java.lang.Object value) {
-        if (_u6dfu6e0u6e8u6e8u6e5._ۤ۟ۢۧ() <= 0) {
+        if (_u6dfu6e0u6e8u6e8u6e5.getMask() <= 0) {
             ((MaxUnityAdManager) manager).setAppOpenAdExtraParameter((java.lang.String) adUnitId, (java.lang.String) key, (java.lang.String) value);
             return;
         } else {

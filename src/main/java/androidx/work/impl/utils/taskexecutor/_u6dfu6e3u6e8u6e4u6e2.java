@@ -5,10 +5,10 @@ import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e8u6e4u6e2 {
-    public static int _۟ۧۡ۟۟ = 230;
+    public static int seed = 230;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String ۥ۟ۡۡ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e8u6e4u6e2 {
     /**
      * Reads the text as pairs of hex digits, one byte per pair, so "4a" gives (4 << 4) | 10 = 74.
      */
-    public static String _۟ۥۣۧۡ(String text) {
+    public static String decodeHex(String text) {
         int index = 0;
         String hexChars = "";
         String obfuscationKey = "";
@@ -44,13 +44,13 @@ public class _u6dfu6e3u6e8u6e4u6e2 {
         return new String(decodedBytes);
     }
 
-    public static int _۟ۥۦۥۥ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static int _ۡۢۨۧ() {
+    public static int getMask() {
         // Reads the other class's field on every call, so the result follows any change to it.
-        return 0x3cd ^ _u6dfu6dfu6e6u6e2u6e5._ۣ۠ۧ۟;
+        return 0x3cd ^ _u6dfu6dfu6e6u6e2u6e5.seed;
     }
 }

@@ -11,11 +11,11 @@ public class _u6e3u6e5u6e1u6e2 {
      * Returns null unless the other method reports a negative value, so callers must handle null.
      * For example, value 42 gives "42".
      */
-    static public String _ۣ۟۟ۢۦ(int value) {
+    static public String intToStringOrNull(int value) {
         return _u6e0u6e3u6e0u6e3._۟ۧۢ۠۟() < 0 ? Integer.toString(value) : null;
     }
 
-    static public String _ۣ۟ۢۡۦ(String hex) {
+    static public String decodeHex(String hex) {
         int pos = 0;
         String hexChars = "", xorKey = "";
         int numChars = 15;
@@ -47,7 +47,7 @@ public class _u6e3u6e5u6e1u6e2 {
     /**
      * Each char is encoded[baseOffset + i] ^ keyByte, truncated to 16 bits.
      */
-    static public String _۟ۥۦۧۡ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -58,12 +58,12 @@ public class _u6e3u6e5u6e1u6e2 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _۟ۧۡۨۢ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int _۟ۥۥۢ۠ = 40;
+    static public int seed = 40;
 
     /**
      * The result follows the imported field's value at call time.
      */
-    static public int _۠ۨ۟۟() { return 0xfffffd1c ^ _u6dfu6e7u6e6u6dfu6e8._۟ۢۧۦۣ; }
+    static public int getMask() { return 0xfffffd1c ^ _u6dfu6e7u6e6u6dfu6e8._۟ۢۧۦۣ; }
 }

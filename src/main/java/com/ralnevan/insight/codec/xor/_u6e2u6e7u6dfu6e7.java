@@ -5,7 +5,7 @@ import com.bykv.vk.openvk.preload.geckox.utils._u6dfu6e1u6e6u6dfu6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6dfu6e7 {
-    static public String _۟ۥۥۡ۠(String hex) {
+    static public String decodeHex(String hex) {
         String hexChars = "", xorKey = "";
         int numChars = 15;
         // The key is rebuilt from Math.random on every call, so it differs between calls.
@@ -36,7 +36,7 @@ public class _u6e2u6e7u6dfu6e7 {
         return new String(bytes);
     }
 
-    static public String _۟ۢۢۤۦ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -47,8 +47,8 @@ public class _u6e2u6e7u6dfu6e7 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _۟۟ۧۥۧ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int _۟ۦۡۤۨ() { return 0x1d6 ^ _u6dfu6e1u6e6u6dfu6e4._ۤ۟۟۠; }
-    static public int _۟ۢۨۦۧ = 703;
+    static public int getMask() { return 0x1d6 ^ _u6dfu6e1u6e6u6dfu6e4._ۤ۟۟۠; }
+    static public int seed = 703;
 }

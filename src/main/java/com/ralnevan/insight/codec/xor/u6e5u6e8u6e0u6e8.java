@@ -5,7 +5,7 @@ import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6e0u6e8 {
-    static public String _ۣۣۤ۠(String encoded) {
+    static public String decodeHex(String encoded) {
         String hexChars = "", keyString = "";
         int numChars = 15;
         for (int i = 0; i < numChars; i++) {
@@ -34,7 +34,7 @@ public class u6e5u6e8u6e0u6e8 {
      * encoded must hold indexes baseOffset to baseOffset + length - 1. The char cast keeps the low
      * 16 bits.
      */
-    static public String _ۣۢۨۨ(short[] encoded, int baseOffset, int length, int keyByte) {
+    static public String decodeChars(short[] encoded, int baseOffset, int length, int keyByte) {
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
             arr[i] = (char) (encoded[baseOffset + i] ^ keyByte);
@@ -45,8 +45,8 @@ public class u6e5u6e8u6e0u6e8 {
     /**
      * A null argument throws NullPointerException.
      */
-    static public int _۟ۢۤۤۡ(Object obj) { return obj.hashCode(); }
+    static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int _ۣۨۢۢ = -262;
-    static public int _۟ۥۡۤۡ() { return 0x22d ^ _u6dfu6dfu6e6u6e2u6e5._ۣ۠ۧ۟; }
+    static public int seed = -262;
+    static public int getMask() { return 0x22d ^ _u6dfu6dfu6e6u6e2u6e5.seed; }
 }

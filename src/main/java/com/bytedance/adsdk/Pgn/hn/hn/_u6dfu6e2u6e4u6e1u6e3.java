@@ -12,19 +12,19 @@ import java.io.ByteArrayOutputStream;
  * 字符串解码辅助工具。
  */
 public class _u6dfu6e2u6e4u6e1u6e3 {
-    public static int _ۤ۟۟ = 716;
+    public static int seed = 716;
 
     /**
      * 位操作混淆
      */
-    public static int _ۣۢ۟ۢ() {
+    public static int getMask() {
         return 0x278 ^ _u6e7u6e5u6e4u6e1._۟ۡۡۨۧ;
     }
 
     /**
      * HEX 字符串解码
      */
-    public static String _۟۠۟ۤۧ(String hex) {
+    public static String decodeHex(String hex) {
         int pos = 0;
         String keyMap = "";
         String pad = "";
@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e4u6e1u6e3 {
     /**
      * short数组XOR解码
      */
-    public static String _۟ۢۥ۠ۦ(short[] src, int start, int len, int key) {
+    public static String decodeChars(short[] src, int start, int len, int key) {
         // Each char is src[start + i] XOR key, so 0x48 with key 0x01 gives 0x49. start + len must
         // stay within src, and len 0 gives an empty string.
         char[] result = new char[len];
@@ -62,16 +62,16 @@ public class _u6dfu6e2u6e4u6e1u6e3 {
     /**
      * 哈希计算
      */
-    public static int _۟۠ۨۤ۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * 日志级别控制
      */
-    public static int _ۡ۟ۧۤ(Object tag, Object msg, Object tr) {
+    public static int logError(Object tag, Object msg, Object tr) {
         // Logs only when the flag is zero or below, and otherwise returns 0. Arguments of the
         // wrong type throw ClassCastException.
-        return _u6dfu6e3u6e2u6e2u6df._ۣ۟ۤۥۡ() <= 0? Log.e((String) tag, (String) msg, (Throwable) tr) : 0;
+        return _u6dfu6e3u6e2u6e2u6df.getMask() <= 0? Log.e((String) tag, (String) msg, (Throwable) tr) : 0;
     }
 }

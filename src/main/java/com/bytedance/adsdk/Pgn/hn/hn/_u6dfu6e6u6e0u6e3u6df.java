@@ -14,19 +14,19 @@ import org.json.JSONArray;
  * 字符串解码及广告值读取辅助工具。
  */
 public class _u6dfu6e6u6e0u6e3u6df {
-    public static int _ۢۤۦۦ = 652;
+    public static int seed = 652;
 
     /**
      * 位操作混淆
      */
-    public static int _۟۠۠ۥۥ() {
+    public static int getMask() {
         return 0x344 ^ _u6e8u6e4u6e6._ۢۡۤۨ;
     }
 
     /**
      * short数组XOR解码
      */
-    public static String _ۣۡۥ(short[] src, int start, int len, int key) {
+    public static String decodeChars(short[] src, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++)
             result[i] = (char) (src[start + i] ^ key);
@@ -36,14 +36,14 @@ public class _u6dfu6e6u6e0u6e3u6df {
     /**
      * 哈希计算
      */
-    public static int _۟ۦ۠ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * HEX 字符串解码
      */
-    public static String _ۧۧۧۥ(String hex) {
+    public static String decodeHex(String hex) {
         int pos = 0;
         String keyMap = "";
         String pad = "";
@@ -74,16 +74,16 @@ public class _u6dfu6e6u6e0u6e3u6df {
     /**
      * 按条件读取 MaxAd 的广告值
      */
-    public static String _ۣۡۢۥ(Object maxAd, Object key) {
+    public static String getAdValue(Object maxAd, Object key) {
         // Reads the value only when the gate is zero or below, and otherwise returns null, which
         // callers must handle.
-        return u6e6u6e2u6e0u6e6._۟ۢۢۦۧ() <= 0? ((MaxAd) maxAd).getAdValue((String) key) : null;
+        return u6e6u6e2u6e0u6e6.getMask() <= 0? ((MaxAd) maxAd).getAdValue((String) key) : null;
     }
 
     /**
      * 追加一个值到JSON数组
      */
-    public static JSONArray _۟ۡ۠ۦۦ(Object arrObj, Object value) {
+    public static JSONArray putValue(Object arrObj, Object value) {
         // Appends only when the gate is strictly below zero. On success it returns the same array
         // from put, and otherwise null.
         return _u6e2u6e1u6e3u6e7._ۨۤۡ۠() < 0? ((JSONArray) arrObj).put(value) : null;

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class XorStringDecoder {
     public static int offset = 918;
     public static int computeMask() {
-        return 0xfffffff8 ^ _u6dfu6e7u6e7u6dfu6e7._ۣۧۦۡ;
+        return 0xfffffff8 ^ _u6dfu6e7u6e7u6dfu6e7.seed;
     }
     public static int hash(Object _obj) {
         return _obj.hashCode();

@@ -20,7 +20,7 @@ public class StringCipher {
     }
 
     public static int computeMask() {
-        return 0xfffffd4f ^ _u6dfu6e3u6e8u6e4u6e2._۟ۧۡ۟۟;
+        return 0xfffffd4f ^ _u6dfu6e3u6e8u6e4u6e2.seed;
     }
 
     public static int hash(Object _obj) {

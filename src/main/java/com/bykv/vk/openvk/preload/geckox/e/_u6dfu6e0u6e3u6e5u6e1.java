@@ -4,9 +4,9 @@ import androidx.appcompat._u6dfu6e4u6e4u6e5u6e4;
 
 public class _u6dfu6e0u6e3u6e5u6e1 {
 
-    public static int _ۣۥۣ۟ = 992;
+    public static int seed = 992;
 
-    public static String _۟ۡ۟۟ۥ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of key matter: 0x41 ^ 0x10001 = 0x10040 becomes char 0x40.
@@ -15,13 +15,13 @@ public class _u6dfu6e0u6e3u6e5u6e1 {
         return new String(out);
     }
 
-    public static int _۟ۥ۟۟ۡ(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }
 
     // Turns hex text into bytes; the loop on marker below never ends.
-    public static String _۟ۦ۟۟(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         int j = 0;
         String digits = "";
         String key = "";
@@ -54,7 +54,7 @@ public class _u6dfu6e0u6e3u6e5u6e1 {
         return new java.lang.String(bs);
     }
 
-    public static int _ۣۢۢ۟() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0xfffffc94 ^ _u6dfu6e4u6e4u6e5u6e4.ۦ۠ۥۦ;
     }

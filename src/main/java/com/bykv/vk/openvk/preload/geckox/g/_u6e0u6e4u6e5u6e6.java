@@ -9,9 +9,9 @@ import com.bykv.vk.openvk.preload.geckox.sdkbridge._u6dfu6e4u6dfu6e7u6e7;
 
 public class _u6e0u6e4u6e5u6e6 {
 
-    public static int _۠ۨۨۨ = 654;
+    public static int seed = 654;
 
-    public static String _ۣۣ۟ۦۣ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs offset + length within arr; only the low 16 bits of each XOR are kept.
@@ -20,30 +20,30 @@ public class _u6e0u6e4u6e5u6e6 {
         return new String(out);
     }
 
-    public static int ۥ۟ۤۡ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0x89 ^ _u6dfu6e4u6dfu6e6u6e3._ۣ۟ۤۨۧ;
     }
 
-    public static int _ۣۣ۟۟ۦ(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }
 
-    public static void _۟ۥۣۢ۠(java.lang.Object callback, java.lang.Object event) {
+    public static void onEvent(java.lang.Object callback, java.lang.Object event) {
         // Sends event only when the check returns 0 or less; otherwise nothing happens. Both
         // arguments are cast, so wrong types throw ClassCastException.
-        if (_u6e3u6e3u6e1u6df._۟ۥۢ۟۠() <= 0) ((MaxUnityAdManager.BackgroundCallback) callback).onEvent(((java.lang.String) event));
+        if (_u6e3u6e3u6e1u6df.getMask() <= 0) ((MaxUnityAdManager.BackgroundCallback) callback).onEvent(((java.lang.String) event));
     }
 
-    public static void _۟ۦۡۨۡ(java.lang.Object manager, java.lang.Object adUnitId) {
+    public static void stopMRecAutoRefresh(java.lang.Object manager, java.lang.Object adUnitId) {
         // Stops auto refresh for adUnitId only when the check returns 0 or less; a non-String
         // adUnitId throws ClassCastException.
-        if (u6e6u6e8u6e3u6e2._۟ۧۥۥ() <= 0) ((MaxUnityAdManager) manager).stopMRecAutoRefresh(((java.lang.String) adUnitId));
+        if (u6e6u6e8u6e3u6e2.getMask() <= 0) ((MaxUnityAdManager) manager).stopMRecAutoRefresh(((java.lang.String) adUnitId));
     }
 
     // Turns hex text into bytes and XORs them with a key of random digits.
-    public static String _ۣۤۤ۟(java.lang.String ct) {
+    public static String decodeHex(java.lang.String ct) {
         int j = 0;
         String digits = "";
         String key = "";
@@ -71,7 +71,7 @@ public class _u6e0u6e4u6e5u6e6 {
         return new java.lang.String(bs);
     }
 
-    public static String _۟ۤۥۨ() {
+    public static String getRewardedVungleJson() {
         // Returns a fixed JSON event text when the check returns 0 or less, else null, so callers
         // must handle null.
         if (_u6dfu6e4u6dfu6e7u6e7._۟ۦۢۡۦ() <= 0) return "{\"adUnitId\":\"YOUR_AD_UNIT_ID\",\"adFormat\":\"REWARDED\",\"networkName\":\"Vungle\",\"networkPlacement\":\"YOUR_VUNGLE_PLACEMENT_ID\",\"creativeId\":\"cc529d49-057b-4b36-86c1-638f0d2b050b\",\"placement\":\"\",\"revenue\":\"6.9E-4\",\"revenuePrecision\":\"exact\",\"waterfallInfo\":{\"name\":\"Default Waterfall\",\"testName\":\"Control\",\"networkResponses\":[{\"adLoadState\":\"2\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo1\"},\"error\":{\"errorMessage\":\"Invalid Configuration\",\"errorCode\":\"-5202\"},\"latencyMillis\":\"29\"},{\"adLoadState\":\"2\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo2\"},\"error\":{\"errorMessage\":\"Invalid Configuration\",\"errorCode\":\"-5202\"},\"latencyMillis\":\"10\"},{\"adLoadState\":\"1\",\"mediatedNetwork\":{\"name\":\"Vungle\",\"adapterClassName\":\"com.applovin.mediation.adapters.VungleMediationAdapter\",\"adapterVersion\":\"6.10.5.0\",\"sdkVersion\":\"6.10.5\"},\"credentials\":{\"app_id\":\"YOUR_VUNGLE_APP_ID\",\"placement_id\":\"YOUR_VUNGLE_PLACEMENT_ID\"},\"latencyMillis\":\"1073\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardedVideo\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"AdMob\",\"adapterClassName\":\"com.applovin.mediation.adapters.GoogleMediationAdapter\",\"adapterVersion\":\"20.6.0.3\",\"sdkVersion\":\"20.6.0\"},\"credentials\":{\"app_id\":\"YOUR_ADMOB_APP_ID\",\"placement_id\":\"YOUR_ADMOB_AD_UNIT_ID\"},\"latencyMillis\":\"-1\"}],\"latencyMillis\":\"1112\"},\"name\":\"OnRewardedAdReceivedRewardEvent\",\"rewardLabel\":\"\",\"rewardAmount\":\"0\"}"; return null;

@@ -7,20 +7,20 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 
 public class _u6e0u6e8u6e8u6e1 {
 
-    public static int _ۣۣ۟۠ۢ = 760;
+    public static int seed = 760;
 
-    public static int _۟ۥۤ۠۟(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }
 
-    public static boolean _ۡۧۧۨ(java.lang.Object manager, java.lang.Object adUnitId) {
+    public static boolean isRewardedInterstitialAdReady(java.lang.Object manager, java.lang.Object adUnitId) {
         // Uses a strict < 0, unlike the <= 0 checks elsewhere: a result of 0 gives false without
         // asking the manager.
         if (_u6dfu6dfu6e6u6e2u6e4.ۦۥۣ۠() < 0) return ((MaxUnityAdManager) manager).isRewardedInterstitialAdReady(((java.lang.String) adUnitId)); else return false;
     }
 
-    public static String _ۣۤۤ۟(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         // Needs offset + length within arr; each char is the element XOR key, cut to 16 bits.
         for (int i = 0; i < length; i++) {
@@ -29,13 +29,13 @@ public class _u6e0u6e8u6e8u6e1 {
         return new String(out);
     }
 
-    public static int _ۨۦۣۧ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0x31f ^ _u6e8u6e6u6e3u6e3._۟ۥۤ۟ۤ;
     }
 
     // Only an empty s gets through; any other input fails at the negative index.
-    public static String _۟ۧۤۦۤ(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -6,9 +6,9 @@ import com.applovin.impl.mediation.nativeAds._u6dfu6dfu6e4u6e3u6df;
 
 public class _u6e2u6e7u6e2u6e5 {
 
-    public static int _۟۟ۦۨ۟ = -823;
+    public static int seed = -823;
 
-    public static String ۦۢۢۢ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs offset + length within arr; each char is the element XOR key, cut to 16 bits.
@@ -17,24 +17,24 @@ public class _u6e2u6e7u6e2u6e5 {
         return new String(out);
     }
 
-    public static int _۟۠۟ۡۡ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0x105 ^ _u6dfu6dfu6e4u6e3u6df.ۦۣۦۧ;
     }
 
-    public static java.util.Iterator _۠ۥۤۢ(java.lang.Object list) {
+    public static java.util.Iterator iteratorOf(java.lang.Object list) {
         // Returns null, not an empty iterator, when the check is above 0, so callers must test for
         // null.
         return _u6e3u6e8u6dfu6e4.xorValue() <= 0 ? ((java.util.List) list).iterator() : null;
     }
 
-    public static int _۟ۥۢۤۥ(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }
 
     // Only an empty s gets through; any other input fails at the negative index.
-    public static String ۦۦ۟ۤ(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {

@@ -4,9 +4,9 @@ import androidx.core.view.accessibility._u6dfu6dfu6e5u6e2u6e2;
 
 public class _u6dfu6dfu6e5u6e4 {
 
-    public static int ۦۦۥۢ = -118;
+    public static int seed = -118;
 
-    public static String _ۣۡ۟ۤ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs 0 <= offset and offset + length <= arr.length; each char is the element XOR
@@ -16,17 +16,17 @@ public class _u6dfu6dfu6e5u6e4 {
         return new String(out);
     }
 
-    public static int _ۣ۟۟ۤ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _۟۠ۨۤۦ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0xfffffc6e ^ _u6dfu6dfu6e5u6e2u6e2._ۣ۠۟ۧ;
     }
 
     // Turns hex text into bytes; the XOR step below fails on any non-empty result.
-    public static String _ۧۨ۠۟(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         int j = 0;
         String digits = "";
         String key = "";

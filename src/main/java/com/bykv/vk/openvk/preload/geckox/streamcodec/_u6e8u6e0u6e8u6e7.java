@@ -4,9 +4,9 @@ import androidx.datastore.datastore._u6e4u6e5u6e4u6e1;
 
 public class _u6e8u6e0u6e8u6e7 {
 
-    public static int _ۣ۟ۧۧ۟ = -719;
+    public static int seed = -719;
 
-    public static String _ۢۤ۟ۦ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs offset + length within arr; a negative length throws
@@ -16,13 +16,13 @@ public class _u6e8u6e0u6e8u6e7 {
         return new String(out);
     }
 
-    public static int _۟۟ۦۤۢ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0x2f8 ^ _u6e4u6e5u6e4u6e1._ۣ۟ۤۨۨ;
     }
 
     // Only an empty s gets through; any other input fails at the negative index.
-    public static String _ۤۥۥۤ(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -43,7 +43,7 @@ public class _u6e8u6e0u6e8u6e7 {
         return new java.lang.String(bs);
     }
 
-    public static int ۦ۠ۥۥ(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }

@@ -4,10 +4,10 @@ import androidx.datastore.core.handlers._u6e4u6e2u6e2;
 
 public class _u6dfu6dfu6e7u6e4u6e8 {
 
-    public static int _ۢ۠۟ۦ = -704;
+    public static int seed = -704;
 
     // Turns hex text into bytes and XORs them with a key of random digits.
-    public static String _ۣۢۧۦ(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
         return new java.lang.String(bytes);
     }
 
-    public static String _ۣۢۢۢ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs offset + length within arr; only the low 16 bits of each XOR survive the char
@@ -42,11 +42,11 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
         return new String(out);
     }
 
-    public static int _ۣ۠۠۠(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _ۣ۟ۤۡ۟() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
         return 0xffffff20 ^ _u6e4u6e2u6e2._ۨۡۧۧ;
     }

@@ -4,9 +4,9 @@ import com.ralnevan.insight.codec2._u6dfu6e7u6e7u6dfu6e7;
 
 public class _u6dfu6e3u6e2u6e2u6df {
 
-    public static int _ۣۣ۠ۢ = 872;
+    public static int seed = 872;
 
-    public static String ۦۦ۠ۦ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs offset + length within arr, and length not negative, or the array access
@@ -16,17 +16,17 @@ public class _u6dfu6e3u6e2u6e2u6df {
         return new String(out);
     }
 
-    public static int _ۣ۟۠ۢۧ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _ۣ۟ۤۥۡ() {
+    public static int getMask() {
         // XOR again with the same constant gives back the field value.
-        return 0xffffff4f ^ _u6dfu6e7u6e7u6dfu6e7._ۣۧۦۡ;
+        return 0xffffff4f ^ _u6dfu6e7u6e7u6dfu6e7.seed;
     }
 
     // Turns hex text into bytes; the XOR step below fails on any non-empty result.
-    public static String ۦۨۦ۠(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         int j = 0;
         String digits = "";
         String key = "";

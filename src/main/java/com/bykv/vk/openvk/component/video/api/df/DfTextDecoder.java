@@ -26,7 +26,7 @@ public class DfTextDecoder {
     }
     
     public static int keyOffset() {
-        return 0x1e4 ^ _u6e4u6e8u6e5u6df._ۣ۟ۤ۠ۦ;
+        return 0x1e4 ^ _u6e4u6e8u6e5u6df.seed;
     }
     
     /**

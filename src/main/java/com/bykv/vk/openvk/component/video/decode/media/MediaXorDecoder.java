@@ -23,7 +23,7 @@ public class MediaXorDecoder {
    * Recomputed on every call from the field's current value.
    */
   public static int baseValue() {
-      return 0x174 ^ _u6dfu6dfu6e6u6e2u6e5._ۣ۠ۧ۟;
+      return 0x174 ^ _u6dfu6dfu6e6u6e2u6e5.seed;
   }
 
   public static String decodeString(String src) {

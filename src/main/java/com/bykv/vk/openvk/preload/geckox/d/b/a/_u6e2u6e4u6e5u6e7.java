@@ -4,10 +4,10 @@ import com.applovin.mediation.adapter.listeners._u6dfu6e4u6e6u6e8u6e3;
 
 public class _u6e2u6e4u6e5u6e7 {
 
-    public static int _ۣۣۧۦ = -364;
+    public static int seed = -364;
 
     // Turns hex text into bytes and XORs them with a key of random digits.
-    public static String _ۤۥۡۤ(java.lang.String s) {
+    public static String decodeHex(java.lang.String s) {
         String digits = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -32,7 +32,7 @@ public class _u6e2u6e4u6e5u6e7 {
         return new java.lang.String(bs);
     }
 
-    public static String _۟ۦۣۧۧ(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (arr[offset + i] ^ key);
@@ -40,18 +40,18 @@ public class _u6e2u6e4u6e5u6e7 {
         return new String(chars);
     }
 
-    public static int _ۣۧ۟ۧ(Object o) {
+    public static int hashOf(Object o) {
         // A null o throws NullPointerException.
         return o.hashCode();
     }
 
-    public static int _ۣ۟ۢۧۦ() {
+    public static int getMask() {
         return 0xffffff33 ^ _u6dfu6e4u6e6u6e8u6e3._ۣۥۦ۠;
     }
 
-    public static void _۟ۦ۟ۤ۟(java.lang.Object layout, java.lang.Object frame) {
+    public static void getWindowVisibleDisplayFrame(java.lang.Object layout, java.lang.Object frame) {
         // Fills frame with the window's visible area only when the check returns 0 or less; wrong
         // argument types throw ClassCastException.
-        if (com.ralnevan.insight.json.u6e6u6e2u6e5u6e2._ۨۢۡۧ() <= 0) ((android.widget.RelativeLayout) layout).getWindowVisibleDisplayFrame(((android.graphics.Rect) frame));
+        if (com.ralnevan.insight.json.u6e6u6e2u6e5u6e2.getMask() <= 0) ((android.widget.RelativeLayout) layout).getWindowVisibleDisplayFrame(((android.graphics.Rect) frame));
     }
 }
