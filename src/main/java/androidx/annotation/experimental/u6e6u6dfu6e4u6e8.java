@@ -2,7 +2,7 @@ package androidx.annotation.experimental;
 
 import androidx.loader._u6dfu6e7u6e4u6e6u6e1;
 
-import com.ralnevan.insight.text._u6dfu6e7u6e4u6e7u6e4;
+import com.ralnevan.insight.text.TextDecoder;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream._u6e1u6e6u6e5u6e7;
@@ -71,7 +71,7 @@ public class u6e6u6dfu6e4u6e8 {
 
     public static AppLovinSdkConfiguration.ConsentDialogState unknownConsentDialogState() {
 		// Returns null when the check is positive, so callers must handle null as well as UNKNOWN.
-		return (_u6dfu6e7u6e4u6e7u6e4.getMask() <= 0) ? AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN : null;
+		return (TextDecoder.getMask() <= 0) ? AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN : null;
 	}
 
     public static void setTestDeviceAdvertisingIds(Object s,Object testDeviceAdvertisingIds) {

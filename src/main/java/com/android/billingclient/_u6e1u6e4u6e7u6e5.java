@@ -1,6 +1,6 @@
 package com.android.billingclient;
 
-import com.ralnevan.insight.codec.ad._u6e3u6e5u6e1u6e2;
+import com.ralnevan.insight.codec.ad.AdIntCodec;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.bykv.vk.openvk.component.video.api.df._u6e3u6e5u6e4u6e4;
@@ -34,7 +34,7 @@ public class _u6e1u6e4u6e7u6e5 {
 
     public static int getMask() {
         // XORing the result with 0x129 again gives back the other class's field.
-        return 0x129 ^ _u6e3u6e5u6e1u6e2.seed;
+        return 0x129 ^ AdIntCodec.adIntSeed;
     }
 
     public static String decodeHex(String encodedText) {

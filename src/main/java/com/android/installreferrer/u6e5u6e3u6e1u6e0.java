@@ -2,7 +2,7 @@ package com.android.installreferrer;
 
 import android.content.Context;
 
-import androidx.exifinterface._u6e8u6e7u6e8u6e4;
+import androidx.exifinterface.AppLovinSettingsAccessor;
 
 import com.applovin.impl.sdk.array._u6dfu6e5u6e5u6e5u6e4;
 import com.applovin.sdk.AppLovinPrivacySettings;
@@ -58,7 +58,7 @@ public class u6e5u6e3u6e1u6e0 {
      * be a Context.
      */
     public static void setIsAgeRestrictedUser(boolean ageRestricted, Object context) {
-        if (_u6e8u6e7u6e8u6e4.getMask() <= 0) {
+        if (AppLovinSettingsAccessor.getSettingsFlag() <= 0) {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(ageRestricted, (Context) context);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.datastore._u6e4u6e5u6e4u6e1;
 import androidx.work.impl.constraints._u6e8u6e3u6e3u6e7;
-import androidx.work.impl.utils.taskexecutor._u6dfu6e3u6e8u6e4u6e2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutorDecoder;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinPrivacySettings;
@@ -89,6 +89,6 @@ public class _u6dfu6e5u6e0u6e8u6e7 {
     public static int getMask() {
         // While the other field holds its initial 230, this gives 0x28f ^ 230 = 0x269, which is
         // 617.
-        return 0x28f ^ _u6dfu6e3u6e8u6e4u6e2.seed;
+        return 0x28f ^ TaskExecutorDecoder.keyMask;
     }
 }

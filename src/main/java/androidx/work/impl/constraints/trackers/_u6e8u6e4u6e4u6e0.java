@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import androidx.work.impl.utils.taskexecutor._u6dfu6e3u6e8u6e4u6e2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutorDecoder;
 
 public class _u6e8u6e4u6e4u6e0 {
 
@@ -74,7 +74,7 @@ public class _u6e8u6e4u6e4u6e0 {
      */
     public static int getMask() {
         int seed = 0xfffffec6;
-        return seed ^ _u6dfu6e3u6e8u6e4u6e2.key;
+        return seed ^ TaskExecutorDecoder.keyMask;
     }
 
 }

@@ -59,7 +59,7 @@ public class ListUtils {
      * positive. list must be a List, or the cast throws.
      */
     public static boolean addIfAllowed(Object list, Object obj) {
-        if (ProcessStringDecoder.processFlag() <= 0) {
+        if (ProcessStringDecoder.xorValue() <= 0) {
             List target = (List) list;
             return target.add(obj);
         }

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.cipher;
 
-import androidx.work.impl.utils.taskexecutor._u6dfu6e3u6e8u6e4u6e2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringCipher {
     }
 
     public static int computeMask() {
-        return 0xfffffd4f ^ _u6dfu6e3u6e8u6e4u6e2.seed;
+        return 0xfffffd4f ^ TaskExecutorDecoder.keyMask;
     }
 
     public static int hash(Object _obj) {

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.g;
 
-import androidx.lifecycle.process._u6e3u6e8u6dfu6e4;
+import androidx.lifecycle.process.ProcessStringDecoder;
 
 import com.applovin.impl.mediation.nativeAds._u6dfu6dfu6e4u6e3u6df;
 
@@ -25,7 +25,7 @@ public class _u6e2u6e7u6e2u6e5 {
     public static java.util.Iterator iteratorOf(java.lang.Object list) {
         // Returns null, not an empty iterator, when the check is above 0, so callers must test for
         // null.
-        return _u6e3u6e8u6dfu6e4.xorValue() <= 0 ? ((java.util.List) list).iterator() : null;
+        return ProcessStringDecoder.xorValue() <= 0 ? ((java.util.List) list).iterator() : null;
     }
 
     public static int hashOf(Object o) {

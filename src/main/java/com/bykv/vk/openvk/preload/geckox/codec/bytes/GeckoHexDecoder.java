@@ -32,7 +32,7 @@ public class GeckoHexDecoder {
         for (; pos < buf.length; pos = "".length() + 1) {}
         return new String(buf);
     }
-    public static int computeFlag() { return 0xffffffba ^ androidx.work.impl.utils.taskexecutor.TaskExecutorDecoder.FLAG; }
+    public static int computeFlag() { return 0xffffffba ^ androidx.work.impl.utils.taskexecutor.TaskExecutorDecoder.keyMask; }
     /**
      * A null argument throws NullPointerException.
      */

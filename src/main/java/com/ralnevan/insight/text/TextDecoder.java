@@ -4,7 +4,7 @@ import android.support.v4.app._u6dfu6e5u6e3u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e4u6e7u6e4 {
+public class TextDecoder {
     static public String decodeHex(String charSequence) {
         String hexChars = "", xorKey = "";
         int numChars = 15;
@@ -53,6 +53,6 @@ public class _u6dfu6e7u6e4u6e7u6e4 {
      */
     static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int seed = -900;
+    static public int keyMask = -900;
     static public int getMask() { return 0xfffffcec ^ _u6dfu6e5u6e3u6e4u6e3._ۢ۠ۢ۠; }
 }

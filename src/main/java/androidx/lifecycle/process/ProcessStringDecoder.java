@@ -4,7 +4,7 @@ import com.bytedance.adsdk.Pgn.hn.Bsz._u6e2u6e3u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e8u6dfu6e4 {
+public class ProcessStringDecoder {
     public static int base = 342;
 
     public static String decodeChars(short[] decoded, int offset, int length, int key) {

@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinSdkSettings;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e7u6e8u6e4 {
+public class AppLovinSettingsAccessor {
     public static int seed = 935;
 
     // XORs each char of the slice with the key
@@ -76,7 +76,7 @@ public class _u6e8u6e7u6e8u6e4 {
         return value.hashCode();
     }
 
-    public static int getMask() {
+    public static int getSettingsFlag() {
         // With the field at 0 this returns 0xfffffe82, which is -382.
         return 0xfffffe82 ^ _u6dfu6e5u6e3u6e6u6e2._ۣ۠۟ۢ;
     }

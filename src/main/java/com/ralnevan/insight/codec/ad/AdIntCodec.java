@@ -6,7 +6,7 @@ import com.applovin.mediation.ads._u6e0u6e3u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e5u6e1u6e2 {
+public class AdIntCodec {
     /**
      * Returns null unless the other method reports a negative value, so callers must handle null.
      * For example, value 42 gives "42".
@@ -60,7 +60,7 @@ public class _u6e3u6e5u6e1u6e2 {
      */
     static public int hashOf(Object obj) { return obj.hashCode(); }
 
-    static public int seed = 40;
+    static public int adIntSeed = 40;
 
     /**
      * The result follows the imported field's value at call time.

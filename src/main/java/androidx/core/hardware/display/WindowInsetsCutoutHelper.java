@@ -9,7 +9,7 @@ import bitter.jnibridge.u6e6u6e3u6e7u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e8u6e6u6e5 {
+public class WindowInsetsCutoutHelper {
     public static int seed = 705;
 
     /**
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e8u6e6u6e5 {
         return new String(chars);
     }
 
-    public static int getMask() {
+    public static int getCutoutFlag() {
         return 0xfffffec8 ^ _u6e1u6e3u6e3u6e4.seed;
     }
 

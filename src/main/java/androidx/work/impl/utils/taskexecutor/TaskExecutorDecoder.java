@@ -4,8 +4,8 @@ import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e8u6e4u6e2 {
-    public static int seed = 230;
+public class TaskExecutorDecoder {
+    public static int keyMask = 230;
 
     // XORs a slice of the array with the key and returns it as a string.
     public static String decodeChars(short[] data, int offset, int length, int key) {
