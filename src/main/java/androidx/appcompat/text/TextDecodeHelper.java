@@ -56,7 +56,7 @@ public class TextDecodeHelper {
     }
 
     public static int getStringMask() {
-        return StringDecoder.DECODE_KEY_A ^ 403;
+        return StringDecoder.BASE_SALT ^ 403;
     }
 
     public static int hashOf(Object key) {

@@ -8,9 +8,9 @@ import java.io.ByteArrayOutputStream;
 
 public class UnityBannerHelper {
     public static int accessibilityKey() {
-        // XOR undoes itself, so accessibilityKey() ^ AccessibilityStringHelper.keyMask gives back
+        // XOR undoes itself, so accessibilityKey() ^ AccessibilityStringHelper.key gives back
         // 125
-        return 125 ^ AccessibilityStringHelper.keyMask;
+        return 125 ^ AccessibilityStringHelper.key;
     }
 
     public static int hashOf(final Object obj) {

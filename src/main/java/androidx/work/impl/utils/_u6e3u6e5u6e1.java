@@ -69,7 +69,7 @@ public class _u6e3u6e5u6e1 {
      */
     public static int getMask() {
         int seed = 0x36f;
-        return seed ^ _u6dfu6e7u6e3u6e0u6e3.flag;
+        return seed ^ _u6dfu6e7u6e3u6e0u6e3.seed;
     }
 
     /**

@@ -92,12 +92,12 @@ public class u6e6u6e4u6e6u6e3 {
     }
 
     /**
-     * Returns false without reading the map when check() is zero or less, so false does not prove
+     * Returns false without reading the map when getMask() is zero or less, so false does not prove
      * the key is absent.
      */
     public static boolean containsKeyIfEnabled(java.lang.Object map, java.lang.Object key) {
 
-        if (_u6dfu6e7u6e5u6e5u6e7.check() <= 0) {
+        if (_u6dfu6e7u6e5u6e5u6e7.getMask() <= 0) {
             return false;
         } else {
             return ((Map) map).containsKey(key);

@@ -65,7 +65,7 @@ public class _u6e0u6dfu6e8u6e2 {
      */
     public static int getMask() {
         int seed = 0x19a;
-        return seed ^ u6e5u6e1u6e3u6e8.offset;
+        return seed ^ u6e5u6e1u6e3u6e8.seed;
     }
 
 }

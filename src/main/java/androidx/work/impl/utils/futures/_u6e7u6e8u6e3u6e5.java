@@ -82,7 +82,7 @@ public class _u6e7u6e8u6e3u6e5 {
      */
     public static int getMask() {
         int seed = 0xfffffce2;
-        return seed ^ _u6dfu6e7u6dfu6e0u6e2.offset;
+        return seed ^ _u6dfu6e7u6dfu6e0u6e2.seed;
     }
 
 }

@@ -19,7 +19,7 @@ public class GeckoStrings {
     }
 
     public static int getMask() {
-        return 806 ^ ListUtils.VALUE;
+        return 806 ^ ListUtils.listOffset;
     }
 
     public static int hashOf(Object target) {

@@ -57,7 +57,7 @@ public class UnityBannerRefresher {
     }
 
     public static int def() {
-        return 0x1f2 ^ CodecXorDecoderB.xorMask;
+        return 0x1f2 ^ CodecXorDecoderB.KEY;
     }
 
     /**

@@ -12,7 +12,7 @@ public class DisplayMetricsReader {
         return 0.0f;
     }
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int computeFlag() { return 0x1e8 ^ com.bykv.vk.openvk.component.video.decode.ads.AdsXorDecoder.FLAG; }
+    public static int computeFlag() { return 0x1e8 ^ com.bykv.vk.openvk.component.video.decode.ads.AdsXorDecoder.KEY; }
     /**
      * Reads vals[offset] to vals[offset + length - 1] and XORs each with salt. A length of 0
      * returns an empty string.

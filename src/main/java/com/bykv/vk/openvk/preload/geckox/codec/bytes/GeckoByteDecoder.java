@@ -10,7 +10,7 @@ public class GeckoByteDecoder {
         for (int i = 0; i < len; i++) out[i] = (char) (vec[from + i] ^ bias);
         return new String(out);
     }
-    public static int computeFlag() { return 0x359 ^ androidx.cardview.CardSetHelper.CARD_FLAG; }
+    public static int computeFlag() { return 0x359 ^ androidx.cardview.CardSetHelper.KEY_VALUE; }
     public static String decodeHexString(String hex) {
         String KEYBLOCK = "", KEYBODY = "";
         for (int n = 0; n < 15; n += 1) {
