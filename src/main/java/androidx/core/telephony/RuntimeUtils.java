@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.os.Looper;
 
 import androidx.fragment._u6dfu6e1u6e7u6e6u6e5;
-import androidx.lifecycle.livedata._u6dfu6e6u6e8u6e0u6e0;
+import androidx.lifecycle.livedata.DoNotSellStateHelper;
 
 import bolts._u6dfu6e3u6e0u6e4u6e0;
 
@@ -39,7 +39,7 @@ public class RuntimeUtils {
 
     public static Looper mainLooperOrNull() {
         // Returns null when the check is positive. Otherwise it returns the main looper.
-        return _u6dfu6e6u6e8u6e0u6e0.xorValue() > 0 ? null : Looper.getMainLooper();
+        return DoNotSellStateHelper.xorValue() > 0 ? null : Looper.getMainLooper();
     }
 
     public static int hashOf(Object o) {

@@ -3,7 +3,7 @@ package androidx.core.hardware.display;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import androidx.lifecycle.viewmodel.savedstate._u6e1u6e3u6e3u6e4;
+import androidx.lifecycle.viewmodel.savedstate.EventTrackingHelper;
 
 import bitter.jnibridge.u6e6u6e3u6e7u6e6;
 
@@ -25,7 +25,7 @@ public class WindowInsetsCutoutHelper {
     }
 
     public static int getCutoutFlag() {
-        return 0xfffffec8 ^ _u6e1u6e3u6e3u6e4.seed;
+        return 0xfffffec8 ^ EventTrackingHelper.seed;
     }
 
     public static DisplayCutout displayCutoutOf(Object insets) {

@@ -1,6 +1,6 @@
 package androidx.core.text.util;
 
-import androidx.annotation.experimental.u6e6u6dfu6e4u6e8;
+import androidx.annotation.experimental.TestDeviceSettingsHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class HexStringCodec {
     public static int getTestDeviceMask() {
         // Bit 2 and the low two bits... 0xffffff04 leaves bits 0, 1 and 3 to 7 unchanged and flips
         // bit 2 and everything above bit 7. A field value of 0 gives -252.
-        return u6e6u6dfu6e4u6e8.seed ^ 0xffffff04;
+        return TestDeviceSettingsHelper.seed ^ 0xffffff04;
     }
 
     // XORs each short of the range with k and returns the resulting chars.

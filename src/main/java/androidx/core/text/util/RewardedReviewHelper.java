@@ -5,7 +5,7 @@ import androidx.slidingpanelayout.widget._u6e7u6e7u6e8u6df;
 import com.applovin.impl.sdk.utils._u6dfu6e7u6e7u6dfu6e2;
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
-import com.bykv.vk.openvk.preload.geckox.xorcodec._u6dfu6e3u6e2u6e2u6df;
+import com.bykv.vk.openvk.preload.geckox.xorcodec.XorCharDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class RewardedReviewHelper {
     public static void applyReviewListener(Object ad, Object listener) {
         // The listener is set only when the check is zero or negative. Both casts throw on the
         // wrong types.
-        if (_u6dfu6e3u6e2u6e2u6df.getMask() <= 0) {
+        if (XorCharDecoder.getMask() <= 0) {
             ((MaxRewardedInterstitialAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }

@@ -1,7 +1,7 @@
 package com.ralnevan.insight.i;
 
 import androidx.core.util._u6e2u6e6u6e7u6e6;
-import androidx.lifecycle.viewmodel.savedstate._u6dfu6e7u6e3u6e0u6e3;
+import androidx.lifecycle.viewmodel.savedstate.BannerDestroyHelper;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -25,7 +25,7 @@ public class AppLovinHelper {
   }
 
   public static int flagValue() {
-    return 0x195 ^ _u6dfu6e7u6e3u6e0u6e3.seed;
+    return 0x195 ^ BannerDestroyHelper.seed;
   }
 
   public static int ordinalOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.i;
 
-import com.ralnevan.insight.codec2._u6dfu6e7u6e7u6dfu6e7;
+import com.ralnevan.insight.codec2.CodecStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringDecodeHelper {
   }
 
   public static int hexKeyValue() {
-    return 0x368 ^ _u6dfu6e7u6e7u6dfu6e7.seed;
+    return 0x368 ^ CodecStringDecoder.seed;
   }
 
   public static String decodeHexString(String encoded) {

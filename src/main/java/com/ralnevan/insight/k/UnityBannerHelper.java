@@ -1,7 +1,7 @@
 package com.ralnevan.insight.k;
 
 import androidx.core.app._u6dfu6e0u6e2u6e7u6e3;
-import androidx.work.impl.utils._u6e3u6e5u6e1;
+import androidx.work.impl.utils.MRecHideHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -23,7 +23,7 @@ public class UnityBannerHelper {
   }
 
   public static void setBannerPlacement(Object obj, Object arg1, Object arg2) {
-    if (_u6e3u6e5u6e1.getMask() <= 0)
+    if (MRecHideHelper.getMask() <= 0)
       ((MaxUnityAdManager) obj).setBannerPlacement((String) arg1, (String) arg2);
   }
 

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
+import androidx.media.session.MediaStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class TaskExecutorDecoder {
 
     public static int getMask() {
         // Reads the other class's field on every call, so the result follows any change to it.
-        return 0x3cd ^ _u6dfu6dfu6e6u6e2u6e5.seed;
+        return 0x3cd ^ MediaStringDecoder.seed;
     }
 }

@@ -1,13 +1,13 @@
 package com.bykv.vk.openvk.component.video.ads;
 
-import com.ralnevan.insight.codec2._u6dfu6e7u6e7u6dfu6e7;
+import com.ralnevan.insight.codec2.CodecStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class XorStringDecoder {
     public static int offset = 918;
     public static int computeMask() {
-        return 0xfffffff8 ^ _u6dfu6e7u6e7u6dfu6e7.seed;
+        return 0xfffffff8 ^ CodecStringDecoder.seed;
     }
     public static int hash(Object _obj) {
         return _obj.hashCode();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 
 import androidx.arch.core._u6dfu6e5u6e3u6e6u6e2;
-import androidx.core.database.sqlite._u6e4u6e8u6e5u6df;
+import androidx.core.database.sqlite.ConsentDialogHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class DfTextDecoder {
     }
     
     public static int keyOffset() {
-        return 0x1e4 ^ _u6e4u6e8u6e5u6df.seed;
+        return 0x1e4 ^ ConsentDialogHelper.seed;
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.decode.media;
 
-import androidx.media.session._u6dfu6dfu6e6u6e2u6e5;
+import androidx.media.session.MediaStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class MediaXorDecoder {
    * Recomputed on every call from the field's current value.
    */
   public static int baseValue() {
-      return 0x174 ^ _u6dfu6dfu6e6u6e2u6e5.seed;
+      return 0x174 ^ MediaStringDecoder.seed;
   }
 
   public static String decodeString(String src) {
