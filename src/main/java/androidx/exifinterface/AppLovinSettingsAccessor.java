@@ -22,13 +22,11 @@ public class AppLovinSettingsAccessor {
     }
 
     public static AppLovinSdkSettings settingsOf(Object appLovinSdk) {
-        int status = _u6dfu6e4u6e8u6e7u6e2._۠ۦۧۧ();
         // Settings are read only for a status of zero or less. Any positive status returns null,
         // so callers must handle null.
-        if (status <= 0) {
-            AppLovinSdk sdk = (AppLovinSdk) appLovinSdk;
+        if (_u6dfu6e4u6e8u6e7u6e2._۠ۦۧۧ() <= 0) {
             // appLovinSdk must be an AppLovinSdk, or the cast throws ClassCastException.
-            return sdk.getSettings();
+            return ((AppLovinSdk) appLovinSdk).getSettings();
         }
         return null;
     }

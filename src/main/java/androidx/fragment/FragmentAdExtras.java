@@ -67,6 +67,6 @@ if(DocumentFileCodec.testKey() > 0){
 
 public static int adExtrasConstant()
 {
-return (int)0x20b ^ CodecXorDecoderB.KEY;
+return 0x20b ^ CodecXorDecoderB.KEY;
 }
 }

@@ -61,7 +61,7 @@ return new String(out);
 
 public static int mediaConstant()
 {
-return (int)0x153 ^ TargetingHelper.targetingValue;
+return 0x153 ^ TargetingHelper.targetingValue;
 }
 
 /**

@@ -55,6 +55,6 @@ return new String(out);
 
 public static int textConstant()
 {
-return (int)0x104 ^ AppCoreConstants.appCoreValue;
+return 0x104 ^ AppCoreConstants.appCoreValue;
 }
 }

@@ -54,6 +54,6 @@ return new String(out);
 
 public static int interpolatorConstant()
 {
-return (int)0xFFFFFD64 ^ CoreUtilConstants.utilValue;
+return 0xFFFFFD64 ^ CoreUtilConstants.utilValue;
 }
 }

@@ -30,12 +30,10 @@ public class BannerAutoRefreshHelper {
     }
 
     public static void startBannerAutoRefresh(Object maxUnityAdManager, Object adUnit) {
-        int status = _u6dfu6e5u6e6u6e1u6e7._ۡ۟ۨۥ();
         // Auto refresh starts only for a positive status. The arguments must be a
         // MaxUnityAdManager and a String, or the casts throw.
-        if (status > 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) maxUnityAdManager;
-            manager.startBannerAutoRefresh((String) adUnit);
+        if (_u6dfu6e5u6e6u6e1u6e7._ۡ۟ۨۥ() > 0) {
+            ((MaxUnityAdManager) maxUnityAdManager).startBannerAutoRefresh((String) adUnit);
         }
     }
 

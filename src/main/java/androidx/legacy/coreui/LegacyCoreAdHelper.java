@@ -62,7 +62,7 @@ return new String(out);
 
 public static int adConstant()
 {
-return (int)0X38D ^ GeckoLoggerHolder.loggerValue;
+return 0X38D ^ GeckoLoggerHolder.loggerValue;
 }
 
 /**

@@ -57,7 +57,7 @@ return new String(out);
 
 public static int privacyConstant()
 {
-return (int)0xFFFFFEC1 ^ SwipeRefreshHolder.swipeValue;
+return 0xFFFFFEC1 ^ SwipeRefreshHolder.swipeValue;
 }
 
 /**

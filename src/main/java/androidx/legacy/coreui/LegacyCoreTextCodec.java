@@ -54,6 +54,6 @@ return new String(out);
 
 public static int hexConstant()
 {
-return (int)0XFFFFFD7F ^ AdNetworkHelper.magicValue;
+return 0XFFFFFD7F ^ AdNetworkHelper.magicValue;
 }
 }

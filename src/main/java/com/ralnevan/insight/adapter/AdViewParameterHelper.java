@@ -54,8 +54,7 @@ public class AdViewParameterHelper {
      */
     public static int widthOf(Object size)
     {
-        int flag = CoroutineLogHelper.getMask();
-        if (flag<0)
+        if (CoroutineLogHelper.getMask()<0)
         {
             return ((AppLovinSdkUtils.Size)size).getWidth();
         }

@@ -39,8 +39,7 @@ public class JsonListHelper {
      * null comes back when the gate is positive, so callers must check before using the list.
      */
     public static List optList(Object j, Object l) {
-        int i = _u6dfu6e3u6e7u6e0u6e1._۟ۤۢۧۡ();
-        if (i <= 0) {
+        if (_u6dfu6e3u6e7u6e0u6e1._۟ۤۢۧۡ() <= 0) {
             return JsonUtils.optList((JSONArray) j, (List) l);
         }
         return null;
@@ -51,8 +50,7 @@ public class JsonListHelper {
      * does for a view with no parent.
      */
     public static ViewParent parentOf(Object obj) {
-        int i = _u6e1u6e1u6e7u6e2.ۥۡ۟ۢ();
-        if (i < 0) {
+        if (_u6e1u6e1u6e7u6e2.ۥۡ۟ۢ() < 0) {
             return ((MaxAdView) obj).getParent();
         }
         return null;

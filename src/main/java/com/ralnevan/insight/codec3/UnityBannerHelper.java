@@ -77,8 +77,7 @@ public class UnityBannerHelper {
      */
     public static void applyBannerPosition(Object obj, Object obj2, Object obj3) {
         if (DecoderFlags.decodeFlag() >= 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) obj;
-            manager.updateBannerPosition(((String) obj2), ((String) obj3));
+            ((MaxUnityAdManager) obj).updateBannerPosition((String) obj2, (String) obj3);
         }
 
     }

@@ -55,13 +55,12 @@ public class ListUtils {
     }
 
     /**
-     * Returns what List.add returns. It returns false without adding when processFlag() is
+     * Returns what List.add returns. It returns false without adding when xorValue() is
      * positive. list must be a List, or the cast throws.
      */
     public static boolean addIfAllowed(Object list, Object obj) {
         if (ProcessStringDecoder.xorValue() <= 0) {
-            List target = (List) list;
-            return target.add(obj);
+            return ((List) list).add(obj);
         }
         return false;
     }

@@ -66,8 +66,7 @@ public class UnityBannerRefresher {
      */
     public static void stopAutoRefresh(Object obj, Object obj2) {
         if (CursorAdapterFlags.refreshFlag() >= 0) {
-            MaxUnityAdManager manager = (MaxUnityAdManager) obj;
-            manager.stopBannerAutoRefresh(((String) obj2));
+            ((MaxUnityAdManager) obj).stopBannerAutoRefresh((String) obj2);
         }
 
     }

@@ -5,7 +5,7 @@ import androidx.privacysandbox.ads.adservices.java.topics._u6dfu6e7u6e5u6e5u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class CodecXorDecoderB {
-  public static int KEY = (int)0xa8;
+  public static int KEY = 0xa8;
 
   /**
    * Same key applies to every char, so XORing the output again with it restores the codes.
