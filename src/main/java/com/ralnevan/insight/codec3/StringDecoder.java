@@ -16,7 +16,7 @@ public class StringDecoder {
      * Each char is arr[offset + i] XOR key, cut to 16 bits. The range offset..offset + length - 1
      * must lie inside arr.
      */
-    public static String decodeCDE(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[offset + i] ^ key);

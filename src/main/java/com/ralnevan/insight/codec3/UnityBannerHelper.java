@@ -15,7 +15,7 @@ public class UnityBannerHelper {
      * Each output char is arr[offset + i] XOR key, cut to 16 bits. offset + length must stay
      * within arr, or indexing throws.
      */
-    public static String decodeCDE(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] result = new char[length];
         int i;
         for (i = 0; i < length; ++i) {
@@ -67,7 +67,7 @@ public class UnityBannerHelper {
         return new String(bytes);
     }
 
-    public static int def() {
+    public static int getMask() {
         return 0xfffffc34 ^ CustomAudienceFlags.flags;
     }
 

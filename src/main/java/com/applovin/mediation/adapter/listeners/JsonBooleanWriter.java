@@ -17,7 +17,7 @@ public class JsonBooleanWriter {
      * Each char is arr[offset + i] XOR key, cut to 16 bits. offset + length must not exceed
      * arr.length.
      */
-    public static String decodeCDE(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[offset + i] ^ key);
@@ -43,7 +43,7 @@ public class JsonBooleanWriter {
         return obj.hashCode();
     }
 
-    public static String decodeFramework(String input) {
+    public static String decodeHex(String input) {
         String alphabet = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {

@@ -18,7 +18,7 @@ public class ListUtils {
      * Each output char is arr[offset + i] XOR key, cut to 16 bits. The indexed range must lie
      * inside arr.
      */
-    public static String decodeCDE(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[offset + i] ^ key);
@@ -65,7 +65,7 @@ public class ListUtils {
         return false;
     }
 
-    public static int def() {
+    public static int getMask() {
         return 0xfffffdde ^ GroupDecoder.flags;
     }
 

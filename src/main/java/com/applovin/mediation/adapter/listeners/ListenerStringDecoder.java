@@ -12,7 +12,7 @@ public class ListenerStringDecoder {
      * Each output char is arr[offset2 + i] XOR key, cut to 16 bits. offset2 + length must stay
      * within arr.
      */
-    public static String decodeCDE(short[] arr, int offset2, int length, int key) {
+    public static String decodeChars(short[] arr, int offset2, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[offset2 + i] ^ key);
@@ -20,7 +20,7 @@ public class ListenerStringDecoder {
         return new String(result);
     }
 
-    public static int def() {
+    public static int getMask() {
         return 0x1ba ^ SdkUtilsFlags.flags;
     }
 

@@ -12,7 +12,7 @@ public class ConfigStringDecoder {
      * Each char is arr[start + i] XOR key, cut to 16 bits. start + length must not pass
      * arr.length.
      */
-    public static String decodeCDE(short[] arr, int start, int length, int key) {
+    public static String decodeChars(short[] arr, int start, int length, int key) {
         char[] result = new char[length];
         int i;
         for (i = 0; i < length; ++i) {
@@ -22,7 +22,7 @@ public class ConfigStringDecoder {
         return new String(result);
     }
 
-    public static int def() {
+    public static int getMask() {
         return 0xfffffe0a ^ CmpConfig.mask;
     }
 

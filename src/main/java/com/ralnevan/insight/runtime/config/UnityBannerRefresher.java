@@ -15,7 +15,7 @@ public class UnityBannerRefresher {
      * Each output char is arr[offset + i] XOR key, cut to 16 bits. offset + length must not exceed
      * arr.length.
      */
-    public static String decodeCDE(short[] arr, int offset, int length, int key) {
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (arr[offset + i] ^ key);
@@ -56,7 +56,7 @@ public class UnityBannerRefresher {
         return new String(bytes);
     }
 
-    public static int def() {
+    public static int getMask() {
         return 0x1f2 ^ CodecXorDecoderB.KEY;
     }
 
